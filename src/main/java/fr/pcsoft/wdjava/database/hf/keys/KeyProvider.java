@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.database.hf.keys;
+
+public abstract interface KeyProvider {
+  void reset();
+  
+  String getKey();
+}

@@ -1,0 +1,64 @@
+package fr.pcsoft.wdjava.database.hf.remote;
+
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+public final class RecordState implements Externalizable {
+  private transient boolean active = false;
+  private transient boolean frozen = false;
+  private transient Object[] values;
+  private transient boolean dirty = false;
+  
+  // Reads the field through a null reference, so this always throws a NullPointerException.
+  public static boolean checkDirty() {
+    return ((RecordState) null).dirty;
+  }
+  
+  public final void setValues(Object[] values) {
+    this.values = values;
+  }
+  
+  public final void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
+    int i = input.readInt();
+    
+    if (i >= 0) {
+      this.values = new Object[i];
+      
+      for (int j = 0; j < i; j++) {
+        try {
+          this.values[j] = input.readObject();
+        } catch (IOException e) {
+          throw e;
+        }
+      }
+    } else {
+      this.values = null;
+    }
+    this.frozen = input.readBoolean();
+    this.active = input.readBoolean();
+    this.dirty = input.readBoolean();
+  }
+  
+  public final void writeExternal(ObjectOutput output) throws IOException {
+    int i = -1;
+    if (this.values != null) {
+      i = this.values.length;
+    }
+    output.writeInt(i);
+    if (this.values != null) {
+      for (int j = 0; j < i; j++) {
+        try {
+          output.writeObject(this.values[j]);
+        } catch (IOException e) {
+          throw e;
+        }
+      }
+    }
+    output.writeBoolean(this.frozen);
+    output.writeBoolean(this.active);
+    output.writeBoolean(this.dirty);
+    output.flush();
+  }
+}

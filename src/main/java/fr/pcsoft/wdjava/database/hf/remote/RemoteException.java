@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.database.hf.remote;
+
+import java.io.IOException;
+
+public final class RemoteException extends IOException {
+}

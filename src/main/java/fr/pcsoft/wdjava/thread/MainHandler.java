@@ -1,0 +1,10 @@
+package fr.pcsoft.wdjava.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandler extends Handler {
+	public MainHandler() {
+		super(Looper.getMainLooper());
+	}
+}

@@ -1,0 +1,3 @@
+package fr.pcsoft.wdjava.timer;
+
+public interface TaskListener {}
