@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.core.types;
+
+/** A Unicode text variable. */
+public class WDChaineU extends WDChaine {
+	public WDChaineU() {
+	}
+
+	public WDChaineU(String valeur) {
+		super(valeur);
+	}
+}
