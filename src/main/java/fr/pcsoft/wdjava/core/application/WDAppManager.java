@@ -6,25 +6,16 @@ import android.content.SharedPreferences;
 
 /** The running application: its context and its preferences. */
 public final class WDAppManager {
-	private static Context contexte;
-
 	private WDAppManager() {
 	}
 
-	/** The application's context: the one given by setContexte, else the current application. */
+	/** The running application's context (asked each time: a new run may have a new application). */
 	public static Context getContexte() {
-		if (contexte == null) {
-			try {
-				contexte = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("No Android application is running", e);
-			}
+		try {
+			return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No Android application is running", e);
 		}
-		return contexte;
-	}
-
-	public static void setContexte(Context c) {
-		contexte = c == null ? null : c.getApplicationContext();
 	}
 
 	public static SharedPreferences getSharedPreferences(String nom) {
