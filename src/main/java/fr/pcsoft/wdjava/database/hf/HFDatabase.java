@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.text.StringFormatter;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
@@ -84,7 +85,7 @@ public class HFDatabase {
 	}
 
 	static String normaliser(String nom) {
-		return nom.trim().toLowerCase(Locale.ROOT);
+		return StringFormatter.normalize(nom.trim()).toLowerCase(Locale.ROOT);
 	}
 
 	private void lireAnalyse(Context contexte) {

@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDSerie;
 
 @RunWith(RobolectricTestRunner.class)
 public class HFDatabaseTest {
@@ -102,7 +103,7 @@ public class HFDatabaseTest {
 	}
 
 	@Test
-	public void browsesAllByKeyAndByConditionSurviveDeletesAndSearches() {
+	public void browsesAndCompositeKeys() {
 		HFDatabase.Fichier score = WDAPIHF.getFichierSansCasseNiAccent("base_score");
 		ajoute("base_score", "idbase_championnat", 5, "idbase_match", 1, "idbase_equipe", 3, "score", 10);
 		ajoute("base_score", "idbase_championnat", 5, "idbase_match", 1, "idbase_equipe", 4, "score", 11);
@@ -129,6 +130,18 @@ public class HFDatabaseTest {
 		}
 		assertEquals(List.of("10", "12", "13"), vus);
 		assertEquals(0, WDAPIHF.hNbEnr(score).getInt());
+
+		// A composite key: first and last of (championship, match); a miss on (team, match).
+		ajoute("base_score", "idbase_championnat", 5, "idbase_match", 9, "idbase_equipe", 3, "score", 1);
+		ajoute("base_score", "idbase_championnat", 5, "idbase_match", 8, "idbase_equipe", 4, "score", 2);
+		ajoute("base_score", "idbase_championnat", 5, "idbase_match", 9, "idbase_equipe", 4, "score", 3);
+		WDObjet cle = WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnatidbase_match");
+		WDAPIHF.hLitRecherchePremier(score, cle, new WDSerie(new WDObjet[] {new WDEntier(5), new WDEntier(9)}));
+		assertEquals("1", rub("base_score", "score").getString());
+		WDAPIHF.hLitRechercheDernier(score, cle, new WDSerie(new WDObjet[] {new WDEntier(5), new WDEntier(9)}));
+		assertEquals("3", rub("base_score", "score").getString());
+		WDAPIHF.hLitRecherchePremier(score, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipeidbase_match"), new WDSerie(new WDObjet[] {new WDEntier(3), new WDEntier(8)}));
+		assertFalse(WDAPIHF.hTrouve(score).getBoolean());
 	}
 
 	@Test
