@@ -121,7 +121,7 @@ public class HFDatabase {
 		}
 	}
 
-	/** A data file, or the result of a query, by its name (case aside). */
+	/** A data file, or the result of a query, by its name (case and accents aside). */
 	public synchronized Fichier getFichier(String nom) {
 		String cle = normaliser(nom);
 		Fichier fichier = fichiers.get(cle);
@@ -236,7 +236,7 @@ public class HFDatabase {
 			return this;
 		}
 
-		/** A rubrique of the current record, by its name (case aside). */
+		/** A rubrique of the current record, by its name (case and accents aside). */
 		public WDObjet getRubriqueSansCasseNiAccent(String nom) {
 			Rubrique rubrique = rubriques.get(normaliser(nom));
 			if (rubrique == null) {
