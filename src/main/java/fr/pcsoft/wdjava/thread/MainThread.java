@@ -15,7 +15,7 @@ public final class MainThread {
 
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x43;
 		}
 		int pos = 0;

@@ -77,7 +77,7 @@ public final class TaskManager {
 
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 9;
 		}
 		int pos = 0;

@@ -1,0 +1,109 @@
+package fr.pcsoft.wdjava.core.context;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.exception.AbortException;
+import fr.pcsoft.wdjava.core.exception.HandledException;
+
+/**
+ * The one event thread where the window code runs (init, clicks, presses, selections, modifications,
+ * focus, local procedures, timers), in the order the events come. The main thread never runs it: it
+ * posts here. A new launch of the project starts a new thread (reinitialiser).
+ */
+public final class ExecutionContext {
+	private static ExecutionContext courant = new ExecutionContext();
+
+	private final LinkedBlockingQueue<Runnable> file = new LinkedBlockingQueue<Runnable>();
+	/** Events queued or running. */
+	private final AtomicInteger enCours = new AtomicInteger();
+	/** Set while the running event waits for the user (a dialog). */
+	private volatile int attentesUtilisateur = 0;
+	private final Thread thread;
+
+	private ExecutionContext() {
+		thread = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				boucle();
+			}
+		}, "WDEvenements");
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+	private void boucle() {
+		while (true) {
+			Runnable r;
+			try {
+				r = file.take();
+			} catch (InterruptedException e) {
+				return;
+			}
+			try {
+				r.run();
+			} catch (AbortException e) {
+				// an abandoned treatment ends here
+			} catch (HandledException e) {
+				e.handle();
+			} catch (Throwable e) {
+				if (Thread.currentThread().isInterrupted()) {
+					return;
+				}
+				WDErreurManager.reportException(e);
+			} finally {
+				enCours.decrementAndGet();
+			}
+			if (courant != this) {
+				return;
+			}
+		}
+	}
+
+	private static synchronized ExecutionContext get() {
+		return courant;
+	}
+
+	/** Queues window code on the event thread. */
+	public static void post(Runnable r) {
+		ExecutionContext c = get();
+		c.enCours.incrementAndGet();
+		c.file.add(r);
+	}
+
+	/** Runs the code now when on the event thread, else queues it. */
+	public static void executer(Runnable r) {
+		if (isEventThread()) {
+			r.run();
+		} else {
+			post(r);
+		}
+	}
+
+	public static boolean isEventThread() {
+		return Thread.currentThread() == get().thread;
+	}
+
+	/** True when no event is queued or running, or when the running one waits for the user. */
+	public static boolean estInactif() {
+		ExecutionContext c = get();
+		return c.enCours.get() == 0 || c.attentesUtilisateur > 0;
+	}
+
+	/** The event thread starts (true) or stops (false) waiting for the user's answer. */
+	public static void attenteUtilisateur(boolean debut) {
+		ExecutionContext c = get();
+		synchronized (c) {
+			c.attentesUtilisateur += debut ? 1 : -1;
+		}
+	}
+
+	/** A new launch: the events of the previous run are dropped and a new event thread starts. */
+	public static synchronized void reinitialiser() {
+		ExecutionContext ancien = courant;
+		courant = new ExecutionContext();
+		ancien.file.clear();
+		ancien.thread.interrupt();
+	}
+}

@@ -1,0 +1,20 @@
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
+/** A label: a TextView showing its value. */
+public class WDLibelle extends Champ {
+	@Override
+	protected View nouvelleVue(Context context) {
+		return new TextView(context);
+	}
+
+	@Override
+	public void afficherValeur(View v, Object valeur) {
+		((TextView) v).setText(versChaine(valeur).replace("\r\n", "\n"));
+	}
+}
