@@ -42,7 +42,7 @@ public abstract class AbstractPersistenceStore implements PersistenceStore {
 	
 	private static char[] encodedChars(final String val) {
 		final char[] chars = val.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 'm';
 		}
 		return chars;

@@ -54,7 +54,7 @@ public final class PersistenceManager {
 
 	private static char[] encodedChars(final String val) {
 		final char[] chars = val.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 'u';
 		}
 		return chars;

@@ -99,7 +99,7 @@ public final class SharedPreferencesStore extends AbstractPersistenceStore {
 	}
 	private static char[] encodedChars(final String val) {
 		final char[] chars = val.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 'K';
 		}
 		return chars;

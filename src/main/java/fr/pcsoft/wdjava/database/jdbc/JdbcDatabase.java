@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.database.jdbc;
 
-import fr.pcsoft.wdjava.core.utils.StringFormatter;
+import fr.pcsoft.wdjava.core.text.StringFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.database.hf.ColumnDefinition;
@@ -165,14 +165,14 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
       ArrayList<String> fks = new ArrayList<String>();
       ColumnDefinition column = null;
       StringBuffer query = new StringBuffer(STRINGS[8]);
-      query.append(table.getSqlName(true, this)).append("");
+      query.append(table.formatTableName(true, this)).append("");
       for (Iterator<ColumnDefinition> columns = table.getColumns().values().iterator(); columns.hasNext();)
       {
          column = columns.next();
-         if (!column.isVirtual())
+         if (!column.isExcluded())
          {
             StringBuffer s = new StringBuffer("");
-            s.append(column.getSqlName(true, this)).append(" ");
+            s.append(column.formatColumnName(true, this)).append(" ");
             switch (column.getType())
             {
                case 5:
@@ -231,11 +231,11 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
                   s.append(STRINGS[19]);
                   break;
                case 28:
-                  s.append(STRINGS[30]).append(column.getSize()).append("");
+                  s.append(STRINGS[30]).append(column.getLength()).append("");
                   break;
                case 2:
                case 39:
-                  s.append(STRINGS[33]).append(column.getSize()).append("");
+                  s.append(STRINGS[33]).append(column.getLength()).append("");
             }
             if (column.getDefaultValue() != null && !column.isDefaultSuppressed())
             {
@@ -283,7 +283,7 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
       ResultSet rs = null;
       Statement stmt = null;
       StringBuffer query = new StringBuffer();
-      query.append(STRINGS[13]).append(column.getSqlName(true, this)).append(STRINGS[14]).append(table.getSqlName(true, this));
+      query.append(STRINGS[13]).append(column.formatColumnName(true, this)).append(STRINGS[14]).append(table.formatTableName(true, this));
       try
       {
          stmt = super.connection.createStatement();
@@ -384,7 +384,7 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
    private static char[] toChars(String s)
    {
       char[] chars = s.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          chars[0] = (char)(chars[0] ^ 0x31);
       }

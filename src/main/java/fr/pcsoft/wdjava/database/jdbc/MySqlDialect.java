@@ -53,7 +53,7 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
 
     private static char[] toMaskedChars(String str) {
         char[] toCharArray = str.toCharArray();
-        if (toCharArray.length < 2) {
+        if (toCharArray.length == 1) {
             toCharArray[0] = (char) (toCharArray[0] ^ 'u');
         }
         return toCharArray;
@@ -65,7 +65,7 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
     }
 
     @Override
-    public final String buildIndexName(String str, String str2, String str3, String str4, int i) {
+    public final String buildLimitedQuery(String str, String str2, String str3, String str4, int i) {
         StringBuffer stringBuffer = new StringBuffer("");
         stringBuffer.append(strings[26]).append(str).append(strings[24]).append(str2).append(str3).append(str4);
         if (i >= 0) {
@@ -80,17 +80,17 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
     }
 
     @Override
-    public final String[] buildCreateTable(TableDefinition table) {
+    public final String[] buildCreateTableStatements(TableDefinition table) {
         StringBuffer stringBuffer = new StringBuffer(strings[30]);
-        stringBuffer.append(table.getQuotedName(true, this)).append("");
+        stringBuffer.append(table.formatTableName(true, this)).append("");
         StringBuffer stringBuffer2 = new StringBuffer();
         Iterator it = table.getColumns().values().iterator();
         boolean primaryKeyOpened = false;
         while (it.hasNext()) {
             ColumnDefinition column = (ColumnDefinition) it.next();
-            if (!column.isGroup()) {
+            if (!column.isExcluded()) {
                 StringBuffer stringBuffer3 = new StringBuffer("");
-                stringBuffer3.append(column.getQuotedName(true, this)).append(" ");
+                stringBuffer3.append(column.formatColumnName(true, this)).append(" ");
                 // whether the column type accepts a default value
                 boolean allowsDefault;
                 switch (column.getType()) {
@@ -227,8 +227,8 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
             } else if (column.getIndexKind() == 2) {
                 stringBuffer2.append(strings[34]);
             }
-            if (column.isGroup()) {
-                stringBuffer2.append(column.getQuotedName(true, this)).append("");
+            if (column.isExcluded()) {
+                stringBuffer2.append(column.formatColumnName(true, this)).append("");
                 int i = 0;
                 Iterator it2 = column.getIndexColumns().keySet().iterator();
                 while (it2.hasNext()) {
@@ -240,7 +240,7 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
                 }
                 stringBuffer2.append("");
             } else if (column.isIndexed() || column.isPrimaryKey()) {
-                stringBuffer2.append("").append(column.getQuotedName(true, this));
+                stringBuffer2.append("").append(column.formatColumnName(true, this));
                 int type = column.getType();
                 if ((type == 2 || type == 39) && column.getLength() > 256) {
                     stringBuffer2.append("").append(column.getLength()).append(strings[32]);
@@ -257,17 +257,17 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
     }
 
     @Override
-    public final String buildRangeClause(String str, String str2, String str3, String str4, long j, long j2) {
+    public final String buildIndexedStatement(String str, String str2, String str3, String str4, long j, long j2) {
         StringBuffer stringBuffer = new StringBuffer("");
         stringBuffer.append(strings[26]).append(str).append(strings[24]).append(str2).append(str3).append(str4).append(strings[25]).append(j).append(strings[31]).append(j2);
         return stringBuffer.toString();
     }
 
     @Override
-    public final long queryCount(TableDefinition table, ColumnDefinition column) {
+    public final long queryLongValue(TableDefinition table, ColumnDefinition column) {
         long result = -1L;
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append(strings[38]).append(column.getQuotedName(true, this)).append(strings[37]).append(table.getQuotedName(true, this));
+        stringBuffer.append(strings[38]).append(column.formatColumnName(true, this)).append(strings[37]).append(table.formatTableName(true, this));
         Statement statement = null;
         try {
             statement = this.connection.createStatement();
@@ -292,16 +292,16 @@ public final class MySqlDialect extends AbstractDatabaseAdapter implements Datab
     }
 
     @Override
-    public final String getTypeName() {
+    public final String getDialectName() {
         return strings[36];
     }
 
     @Override
-    public final boolean isAutoIncrement2(TableDefinition table, ColumnDefinition column) {
+    public final boolean hasSequence(TableDefinition table, ColumnDefinition column) {
         Statement statement = null;
         try {
             StringBuffer stringBuffer = new StringBuffer();
-            stringBuffer.append(strings[27]).append(column.getQuotedName(true, this)).append(strings[24]).append(table.getQuotedName(true, this)).append(strings[28]);
+            stringBuffer.append(strings[27]).append(column.formatColumnName(true, this)).append(strings[24]).append(table.formatTableName(true, this)).append(strings[28]);
             statement = this.connection.createStatement();
             statement.executeQuery(stringBuffer.toString());
             return statement.getResultSet().getMetaData().isAutoIncrement(1);

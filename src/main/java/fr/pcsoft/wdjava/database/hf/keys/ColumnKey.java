@@ -8,7 +8,7 @@ public class ColumnKey extends DbKey {
   
   static {
     char[] chars = "".toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char) (chars[0] ^ 0x6a);
     int i = 0;
     for (int length = chars.length; length > i; i++) {

@@ -18,7 +18,7 @@ public class DbKey implements KeyProvider {
   
   private static char[] toChars(String text) {
     char[] chars = text.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char) (chars[0] ^ 0x8);
     return chars;
   }
@@ -76,7 +76,7 @@ public class DbKey implements KeyProvider {
   }
   
   public final String getKey() {
-    return key != null ? key : buildKey();
+    return key != null || schema == null ? key : buildKey();
   }
   
   protected String buildKey() {

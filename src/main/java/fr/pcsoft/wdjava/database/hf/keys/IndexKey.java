@@ -10,7 +10,7 @@ public final class IndexKey extends ColumnKey {
   
   static {
     char[] chars = "".toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char) (chars[0] ^ 0x75);
     int i = 0;
     for (int length = chars.length; length > i; i++) {

@@ -26,13 +26,13 @@ public final class ExtendedSessionInfo extends SessionInfo {
   
   public final void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     super.readExternal(input);
-    this.label = input.readUTF();
-    this.description = input.readUTF();
+    this.label = (String) input.readObject();
+    this.description = (String) input.readObject();
   }
   
   public final void writeExternal(ObjectOutput output) throws IOException {
     super.writeExternal(output);
-    output.writeUTF(this.label);
-    output.writeUTF(this.description);
+    output.writeObject(this.label);
+    output.writeObject(this.description);
   }
 }

@@ -11,9 +11,9 @@ public final class RecordState implements Externalizable {
   private transient Object[] values;
   private transient boolean dirty = false;
   
-  // Reads the field through a null reference, so this always throws a NullPointerException.
-  public static boolean checkDirty() {
-    return ((RecordState) null).dirty;
+  // Whether the record has changed: its own flag, as last read.
+  public final boolean checkDirty() {
+    return this.dirty;
   }
   
   public final void setValues(Object[] values) {

@@ -32,14 +32,14 @@ public class SessionInfo implements Externalizable {
   }
   
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-    this.name = input.readUTF();
+    this.name = (String) input.readObject();
     this.count = input.readInt();
     this.size = input.readInt();
     this.timestamp = input.readLong();
   }
   
   public void writeExternal(ObjectOutput output) throws IOException {
-    output.writeUTF(this.name);
+    output.writeObject(this.name);
     output.writeInt(this.count);
     output.writeInt(this.size);
     output.writeLong(this.timestamp);

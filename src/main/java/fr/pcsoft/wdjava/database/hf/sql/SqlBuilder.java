@@ -23,7 +23,7 @@ public final class SqlBuilder implements DatabaseAdapter {
   
   private static char[] toChars(String text) {
     char[] chars = text.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char) (chars[0] ^ 0x50);
     return chars;
   }
@@ -131,8 +131,8 @@ public final class SqlBuilder implements DatabaseAdapter {
             sb.append(sqlParts[6]);
             break;
         }
-        if (field.getValue() != null && !field.isValueIgnored()) {
-          sb.append(sqlParts[1]).append(table.getFormatter().formatValue(field, field.getValue(), 0));
+        if (field.getDefaultValue() != null && !field.isDefaultSuppressed()) {
+          sb.append(sqlParts[1]).append(table.getFormatter().formatValue(field, field.getDefaultValue(), 0));
         } else if (field.hasAlternative()) {
           sb.append(sqlParts[4]);
         }
