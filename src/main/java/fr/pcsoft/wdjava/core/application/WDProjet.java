@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ExecutionContext;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.HFDatabase;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -33,7 +35,7 @@ public abstract class WDProjet {
 	}
 
 	public void setNomAnalyseProjet(String nomAnalyse) {
-		// TODO data: HFDatabase.setNomAnalyse(nomAnalyse) once the data layer is on main
+		HFDatabase.setNomAnalyse(nomAnalyse);
 	}
 
 	public void setModeGestionFichier(boolean mode) {
@@ -52,6 +54,11 @@ public abstract class WDProjet {
 	/** A window of the project by name, without case or accents (null if none). */
 	public WDFenetre getFenetre(String nomFenetre) {
 		return fenetres.get(Champ.normaliser(nomFenetre));
+	}
+
+	/** A WDR query of the project, known by name to the data files. */
+	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
+		HFDatabase.declarerRequete(requete);
 	}
 
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {

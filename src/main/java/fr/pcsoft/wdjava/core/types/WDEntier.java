@@ -27,4 +27,9 @@ public class WDEntier extends WDObjet {
 	protected void setValeurInterne(Object v) {
 		valeur = versEntier(v);
 	}
+
+	/** An integer made from another value (FEN_EQUIPES: new WDEntier(occurrence - 1)). */
+	public WDEntier(WDObjet valeur) {
+		setValeur(valeur);
+	}
 }
