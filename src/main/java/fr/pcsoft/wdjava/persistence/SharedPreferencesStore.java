@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.util.StringFormatter;
+import fr.pcsoft.wdjava.core.text.StringFormatter;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
