@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 /**
  * A repeating zone: a scrolling list of rows, each row its cells at their designed positions. A row
  * is added with values that fill the attributes in their order (or, with no attribute, the cells in
- * theirs); cells are read by name in any case. The zone's value is its selected row (0: none).
+ * theirs); cells, and attributes (the cell each fills), are read by name in any case. The zone's value is its selected row (0: none).
  */
 public class WDZoneRepetee extends Champ {
 	private final ArrayList<Champ> cellules = new ArrayList<Champ>();
@@ -51,6 +51,12 @@ public class WDZoneRepetee extends Champ {
 		@Override
 		public WDObjet get(String nom) {
 			Champ c = cellulesParNom.get(normaliser(nom));
+			for (int i = 0; c == null && i < attributs.size(); i++) {
+				// an attribute by its name: the cell it fills
+				if (normaliser(attributs.get(i).getNom()).equals(normaliser(nom))) {
+					c = attributs.get(i).getChampAssocie();
+				}
+			}
 			if (c == null) {
 				throw new IllegalArgumentException("Champ <" + nom + "> inconnu dans la zone répétée <" + WDZoneRepetee.this.nom + ">");
 			}
