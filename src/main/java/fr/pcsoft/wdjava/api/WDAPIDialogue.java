@@ -80,7 +80,11 @@ public final class WDAPIDialogue {
 							@Override
 							public void onClick(DialogInterface d, int which) {
 								synchronized (reponse) {
-									reponse[0] = numero;
+									if (reponse[0] < 0) {
+										// the wait for the user ends with the answer, before the event thread wakes
+										reponse[0] = numero;
+										ExecutionContext.attenteUtilisateur(false);
+									}
 									reponse.notifyAll();
 								}
 							}
@@ -117,7 +121,12 @@ public final class WDAPIDialogue {
 		} catch (InterruptedException e) {
 			throw new AbortException();
 		} finally {
-			ExecutionContext.attenteUtilisateur(false);
+			synchronized (reponse) {
+				if (reponse[0] < 0) {
+					reponse[0] = boutons.length;
+					ExecutionContext.attenteUtilisateur(false);
+				}
+			}
 		}
 		return reponse[0];
 	}
