@@ -59,6 +59,42 @@ public class ArchivesTest {
 		assertEquals("Ancien", cellule(1, "LIB_Championnat"));
 	}
 
+	/** The delete asks; Non keeps all; Oui removes the championship with all its teams, matches and scores, and only them. */
+	@Test
+	public void laSuppressionEmporteEquipesMatchsEtScores() {
+		Appli.demarrer();
+		long[] a = Donnees.championnat("A garder", "20240110", "4#2#1#0#+3#-1#", "a", "A", "B", "C");
+		Donnees.match(a[0], a[1], 1, a[2], 0);
+		long[] b = Donnees.championnat("A jeter", "20250301", "4#2#1#0#+3#-1#", "i", "D", "E", "F", "G");
+		Donnees.match(b[0], b[1], 1, b[2], 0);
+		Donnees.match(b[0], b[3], 2, b[4], 2);
+		Donnees.match(b[0], b[1], 0, b[3], 3);
+		pro();
+		Appli.clic("FEN_HOME", "BTN_Championnat_Reprise");
+		Appli.clic(Appli.vueCellule("FEN_HOME", "ZR_Championnat", 1, "IMG_suppr"));
+		Appli.repondre("Non");
+		assertEquals(2, GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_HOME.mWD_ZR_Championnat.occurrence());
+		assertEquals(4, Donnees.nombre("base_equipe", "idbase_championnat", b[0]));
+
+		Appli.clic(Appli.vueCellule("FEN_HOME", "ZR_Championnat", 1, "IMG_suppr"));
+		Appli.repondre("Oui");
+		assertEquals("[0, 0, 0, 0]", compter(b[0]));
+		assertEquals("[1, 3, 1, 2]", compter(a[0]));
+		assertEquals(2, Appli.fenetre().getPlanCourant());
+
+		Appli.clic(Appli.vueCellule("FEN_HOME", "ZR_Championnat", 1, "IMG_suppr"));
+		Appli.repondre("Oui");
+		assertEquals("[0, 0, 0, 0]", compter(a[0]));
+		assertEquals(0, GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_HOME.mWD_ZR_Championnat.occurrence());
+		assertEquals(1, Appli.fenetre().getPlanCourant());
+	}
+
+	private static String compter(long championnat) {
+		return java.util.Arrays.toString(new int[] {Donnees.nombre("base_championnat", "idbase_championnat", championnat),
+				Donnees.nombre("base_equipe", "idbase_championnat", championnat), Donnees.nombre("base_match", "idbase_championnat", championnat),
+				Donnees.nombre("base_score", "idbase_championnat", championnat)});
+	}
+
 	static void pro() {
 		Appli.executer(() -> GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true));
 	}
