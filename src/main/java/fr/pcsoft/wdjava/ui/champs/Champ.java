@@ -106,6 +106,7 @@ public abstract class Champ extends WDObjet implements UIElement {
 	public void setLibelle(String libelle) {
 		this.libelle = libelle;
 		valeur = libelle;
+		majVue();
 	}
 
 	public void setValeurInitiale(String valeur) {
