@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.core.application;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ExecutionContext;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.HFDatabase;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -106,8 +106,8 @@ public abstract class WDProjet {
 			throw new IllegalArgumentException("La fenêtre <" + nomFenetre + "> n'existe pas dans le projet.");
 		}
 		ExecutionContext.reinitialiser();
-		WDContexte.vider();
 		WDFenetre.oublierTout();
+		WDAPIFenetre.prendreTitreSuivant();
 		ExecutionContext.post(new Runnable() {
 			@Override
 			public void run() {

@@ -4,26 +4,27 @@ import java.util.ArrayDeque;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** The field or window whose event runs on the event thread (MoiMême). */
+/** The field or window whose event runs (MoiMême), kept by the thread that runs the event. */
 public final class WDContexte {
-	private static final ArrayDeque<WDObjet> pile = new ArrayDeque<WDObjet>();
+	private static final ThreadLocal<ArrayDeque<WDObjet>> pile = new ThreadLocal<ArrayDeque<WDObjet>>() {
+		@Override
+		protected ArrayDeque<WDObjet> initialValue() {
+			return new ArrayDeque<WDObjet>();
+		}
+	};
 
 	private WDContexte() {
 	}
 
-	public static synchronized WDObjet getMoiMeme() {
-		return pile.peek();
+	public static WDObjet getMoiMeme() {
+		return pile.get().peek();
 	}
 
-	public static synchronized void empiler(WDObjet moiMeme) {
-		pile.push(moiMeme);
+	public static void empiler(WDObjet moiMeme) {
+		pile.get().push(moiMeme);
 	}
 
-	public static synchronized void depiler() {
-		pile.poll();
-	}
-
-	public static synchronized void vider() {
-		pile.clear();
+	public static void depiler() {
+		pile.get().poll();
 	}
 }

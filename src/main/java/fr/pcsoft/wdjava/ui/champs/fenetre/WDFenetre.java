@@ -28,6 +28,9 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
  * closes the windows opened from it, runs fermetureFenetre and finishes its activity.
  */
 public abstract class WDFenetre extends Champ implements Fenetre {
+	/** The width the windows are designed for: they are scaled from it to the screen. */
+	private static final float LARGEUR_CONCUE = 320f;
+
 	/** The open windows, the active one last. */
 	private static final ArrayList<WDFenetre> ouvertes = new ArrayList<WDFenetre>();
 
@@ -361,8 +364,7 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 			return;
 		}
 		activite = a;
-		float largeurEcran = a.getResources().getDisplayMetrics().widthPixels;
-		echelle = largeurEcran / (largeur > 0 ? largeur : 320);
+		echelle = a.getResources().getDisplayMetrics().widthPixels / LARGEUR_CONCUE;
 		FrameLayout cadre = new FrameLayout(a);
 		cadre.setMinimumHeight(Math.round(hauteur * echelle));
 		if (couleurFond != -1) {
