@@ -64,6 +64,7 @@ public final class WDAPIDialogue {
 		final String titre = t != null ? t : WDProjet.getInstance().getNomAPK();
 		final String contenu = texte.toString();
 		final int[] reponse = {-1};
+		final ExecutionContext evenements = ExecutionContext.courant();
 		while (true) {
 			Boolean affiche = MainThread.runAndWait(new ResultRunnable<Boolean>() {
 				@Override
@@ -80,8 +81,12 @@ public final class WDAPIDialogue {
 							@Override
 							public void onClick(DialogInterface d, int which) {
 								synchronized (reponse) {
-									reponse[0] = numero;
-									reponse.notifyAll();
+									if (reponse[0] < 0) {
+										reponse[0] = numero;
+										// answered: the event thread is no longer waiting for the user
+										evenements.attenteUtilisateur(false);
+										reponse.notifyAll();
+									}
 								}
 							}
 						};
@@ -107,17 +112,15 @@ public final class WDAPIDialogue {
 				throw new AbortException();
 			}
 		}
-		ExecutionContext.attenteUtilisateur(true);
-		try {
-			synchronized (reponse) {
+		evenements.attenteUtilisateur(true);
+		synchronized (reponse) {
+			try {
 				while (reponse[0] < 0) {
 					reponse.wait();
 				}
+			} catch (InterruptedException e) {
+				throw new AbortException();
 			}
-		} catch (InterruptedException e) {
-			throw new AbortException();
-		} finally {
-			ExecutionContext.attenteUtilisateur(false);
 		}
 		return reponse[0];
 	}

@@ -123,7 +123,10 @@ public class FenetresTest {
 		assertFalse(reponse[0].getBoolean());
 	}
 
-	/** Rows are added with values (attributes in order), read by cell name in any case, counted, emptied. */
+	/**
+	 * Rows are added with values (attributes in order), read by cell name in any case, counted, emptied;
+	 * a click in a row selects it and the zone's value is that row.
+	 */
 	@Test
 	public void lesLignesDUneZoneRepetee() {
 		Appli.demarrer();
@@ -143,6 +146,11 @@ public class FenetresTest {
 		ImageView statut = (ImageView) Appli.vueCellule("FEN_HOME", "ZR_Championnat", 2, "img_statut");
 		assertEquals(com.valsanex.eps_chronomatch.R.drawable.fls01611_24_1_49, shadowOf(statut.getDrawable()).getCreatedFromResId());
 		assertNull(((ImageView) Appli.vueCellule("FEN_HOME", "ZR_Championnat", 1, "IMG_Statut")).getDrawable());
+
+		Appli.clic(Appli.vueCellule("FEN_HOME", "ZR_Championnat", 2, "IMG_suppr"));
+		assertEquals(2, home.mWD_ZR_Championnat.getInt());
+		assertEquals("[Coupe B]\nSupprimer le championnat sélectionné ?", Appli.messageDialogue());
+		Appli.repondre("Non");
 
 		Appli.executer(() -> WDAPIZoneRepetee.zoneRepeteeSupprimeTout(home.mWD_ZR_Championnat));
 		assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(home.mWD_ZR_Championnat).getInt());

@@ -91,12 +91,14 @@ public final class ExecutionContext {
 		return c.enCours.get() == 0 || c.attentesUtilisateur > 0;
 	}
 
-	/** The event thread starts (true) or stops (false) waiting for the user's answer. */
-	public static void attenteUtilisateur(boolean debut) {
-		ExecutionContext c = get();
-		synchronized (c) {
-			c.attentesUtilisateur += debut ? 1 : -1;
-		}
+	/** The event thread of the current run. */
+	public static ExecutionContext courant() {
+		return get();
+	}
+
+	/** This run's event thread starts (true) or stops (false) waiting for the user's answer. */
+	public synchronized void attenteUtilisateur(boolean debut) {
+		attentesUtilisateur += debut ? 1 : -1;
 	}
 
 	/** A new launch: the events of the previous run are dropped and a new event thread starts. */
