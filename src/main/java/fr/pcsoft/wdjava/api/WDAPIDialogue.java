@@ -64,6 +64,7 @@ public final class WDAPIDialogue {
 		final String titre = t != null ? t : WDProjet.getInstance().getNomAPK();
 		final String contenu = texte.toString();
 		final int[] reponse = {-1};
+		final ExecutionContext evenements = ExecutionContext.courant();
 		while (true) {
 			Boolean affiche = MainThread.runAndWait(new ResultRunnable<Boolean>() {
 				@Override
@@ -81,11 +82,11 @@ public final class WDAPIDialogue {
 							public void onClick(DialogInterface d, int which) {
 								synchronized (reponse) {
 									if (reponse[0] < 0) {
-										// the wait for the user ends with the answer, before the event thread wakes
 										reponse[0] = numero;
-										ExecutionContext.attenteUtilisateur(false);
+										// answered: the event thread is no longer waiting for the user
+										evenements.attenteUtilisateur(false);
+										reponse.notifyAll();
 									}
-									reponse.notifyAll();
 								}
 							}
 						};
@@ -111,21 +112,14 @@ public final class WDAPIDialogue {
 				throw new AbortException();
 			}
 		}
-		ExecutionContext.attenteUtilisateur(true);
-		try {
-			synchronized (reponse) {
+		evenements.attenteUtilisateur(true);
+		synchronized (reponse) {
+			try {
 				while (reponse[0] < 0) {
 					reponse.wait();
 				}
-			}
-		} catch (InterruptedException e) {
-			throw new AbortException();
-		} finally {
-			synchronized (reponse) {
-				if (reponse[0] < 0) {
-					reponse[0] = boutons.length;
-					ExecutionContext.attenteUtilisateur(false);
-				}
+			} catch (InterruptedException e) {
+				throw new AbortException();
 			}
 		}
 		return reponse[0];
