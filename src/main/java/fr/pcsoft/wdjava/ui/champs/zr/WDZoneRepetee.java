@@ -20,7 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 /**
  * A repeating zone: a scrolling list of rows, each row its cells at their designed positions. A row
  * is added with values that fill the attributes in their order (or, with no attribute, the cells in
- * theirs); cells, and attributes (the cell each fills), are read by name in any case. The zone's value is its selected row (0: none).
+ * theirs); cells, and attributes (the cell each fills), are read by name in any case. The zone's
+ * value is its selected row (0: none).
  */
 public class WDZoneRepetee extends Champ {
 	private final ArrayList<Champ> cellules = new ArrayList<Champ>();
