@@ -390,15 +390,13 @@ public class GWDPEPS_ChronoMatch extends WDProjet
         // These two globals are made after the seed rows, so nothing in the seeding above can use
         // them.
         vWD_gnDayOut = new WDEntier();
-        // gnDayOut is set to a fixed 45. gnDayIn below is worked out from it, so any change here
-        // moves both values.
+        // gnDayOut: the days an account stays valid after its check (45).
         vWD_gnDayOut.setValeur(45);
         super.ajouterVariableGlobale("gnDayOut", vWD_gnDayOut);
         vWD_gnDayIn = new WDEntier();
-        // gnDayIn is gnDayOut minus 7, so 45 - 7 = 38. It is worked out once, when it is created.
-        // Changing gnDayOut later does not update gnDayIn, and gnDayOut must already hold its
-        // value when this line runs.
-        vWD_gnDayIn.setValeur(vWD_gnDayOut.opMoins(7));
+        // gnDayIn: the last days of that validity during which FEN_HOME warns (7); FEN_HOME warns
+        // from day gnDayOut - gnDayIn on.
+        vWD_gnDayIn.setValeur(7);
         super.ajouterVariableGlobale("gnDayIn", vWD_gnDayIn);
     }
     

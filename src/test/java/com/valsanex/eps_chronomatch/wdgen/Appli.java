@@ -44,6 +44,7 @@ public final class Appli {
 	/** Starts the manifest's launcher activity and waits until the first window is up. */
 	public static void demarrer() {
 		activites.clear();
+		externes.clear();
 		Application app = RuntimeEnvironment.getApplication();
 		Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		lancer(i);
@@ -107,6 +108,10 @@ public final class Appli {
 		boolean lance = false;
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			if (i.getComponent() == null) {
+				externes.add(i);
+				continue;
+			}
 			lancer(i);
 			lance = true;
 		}
@@ -244,5 +249,14 @@ public final class Appli {
 			throw new AssertionError("No dialog shown");
 		}
 		return d;
+	}
+
+	// ---- intents for other apps (a browser...) ----
+
+	private static final ArrayList<Intent> externes = new ArrayList<Intent>();
+
+	/** The next intent started for another app (no component of this app), or null. */
+	public static Intent intentExterne() {
+		return externes.isEmpty() ? null : externes.remove(0);
 	}
 }

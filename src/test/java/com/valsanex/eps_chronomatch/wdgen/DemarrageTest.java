@@ -40,7 +40,7 @@ public class DemarrageTest {
 		assertEquals("", Appli.texte("FEN_HOME", "LIB_Validité"));
 		assertFalse(GWDPEPS_ChronoMatch.vWD_gbPRO.getBoolean());
 		assertEquals("EPS ChronoMATCH", GWDPEPS_ChronoMatch.vWD_gsNomAppli.getString());
-		assertEquals(38, GWDPEPS_ChronoMatch.vWD_gnDayIn.getInt());
+		assertEquals(7, GWDPEPS_ChronoMatch.vWD_gnDayIn.getInt());
 		// initProjet seeds twelve colours (Jaune to Noir), afresh at each start
 		assertEquals(12, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("base_couleur")).getInt());
 		assertEquals(10, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("base_apsa")).getInt());
