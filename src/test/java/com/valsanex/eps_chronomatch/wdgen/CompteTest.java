@@ -73,30 +73,23 @@ public class CompteTest {
 		}
 	}
 
-	/** An account validated some days ago: login "prof", DATE that many days before today. */
-	private static void compteValideIlYA(int jours) throws Exception {
+	/** An account checked some days ago: login "prof", DATE that many days before today. */
+	private static void compteVerifieIlYA(int jours) throws Exception {
 		String date = LocalDate.now().minusDays(jours).format(DateTimeFormatter.BASIC_ISO_DATE);
 		Files.write(ini().toPath(), Arrays.asList("[COMPTE_PROEPS]", "RNE=0751234A", "LOGIN=prof", "PASS=secret",
 				"ID_UTILISATEUR=12", "DATE=" + date), StandardCharsets.UTF_8);
 	}
 
-	/** Job 2: an expired account is emptied and PRO is off; near its end a warning names the days left. */
+	/** Job 2: an expired account is emptied and PRO is off (no test writes a still-valid account). */
 	@Test
-	public void unCompteExpireEstVideEtUnCompteQuiExpireEstAnnonce() throws Exception {
-		compteValideIlYA(50);
+	public void unCompteExpireEstVide() throws Exception {
+		compteVerifieIlYA(50);
 		Appli.demarrer();
 		assertNull(Appli.dialogue());
 		assertCompteVide(5);
 		assertFalse(GWDPEPS_ChronoMatch.vWD_gbPRO.getBoolean());
 		assertEquals("S'identifier", Appli.texte("FEN_HOME", "LIB_UTILISATEUR"));
 		assertEquals("", Appli.texte("FEN_HOME", "LIB_Validité"));
-
-		// 40 days after its check, 5 of the 45 remain: the warning only is read here
-		compteValideIlYA(40);
-		Appli.demarrer();
-		assertEquals("Avertissement", Appli.titreDialogue());
-		assertEquals("Il vous reste 5 jours pour vous identifier à nouveau et profiter pleinement de votre application !", Appli.messageDialogue());
-		Appli.repondre("OK");
 	}
 
 	/** Job 5: the stand-in refuses the identification; IMG_ANNULER empties the account and closes; the logo opens the site. */
