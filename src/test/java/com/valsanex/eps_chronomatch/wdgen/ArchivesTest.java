@@ -1,12 +1,16 @@
 package com.valsanex.eps_chronomatch.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.valsanex.eps_chronomatch.R;
 
 /** Job 6: the archives on FEN_HOME's plane 2 (PRO). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +31,8 @@ public class ArchivesTest {
 		assertEquals("Tournoi 5e", cellule(1, "LIB_Championnat"));
 		assertEquals("01/03/2025", cellule(1, "LIB_Date"));
 		assertEquals("Ancien", cellule(2, "LIB_Championnat"));
-		GWDFFEN_HOME home = GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_HOME;
-		assertEquals(home.mWD_IMG_inacheve.getString(), home.mWD_ZR_Championnat.get(1).get("IMG_Statut").getString());
-		assertEquals(home.mWD_IMG_acheve.getString(), home.mWD_ZR_Championnat.get(2).get("IMG_Statut").getString());
+		assertEquals(R.drawable.fls01340_24_1_48, image(1));
+		assertEquals(R.drawable.fls01611_24_1_49, image(2));
 
 		Appli.clic("FEN_HOME", "BTN_Retour");
 		assertEquals(1, Appli.fenetre().getPlanCourant());
@@ -55,7 +58,7 @@ public class ArchivesTest {
 		assertEquals("Confirmation", Appli.titreDialogue());
 		assertEquals("[Tournoi 5e]\nSupprimer le championnat sélectionné ?", Appli.messageDialogue());
 		Appli.repondre("Oui");
-		assertEquals(1, home.mWD_ZR_Championnat.occurrence());
+		assertEquals(1, GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_HOME.mWD_ZR_Championnat.occurrence());
 		assertEquals("Ancien", cellule(1, "LIB_Championnat"));
 	}
 
@@ -102,6 +105,12 @@ public class ArchivesTest {
 	static void retour() {
 		Appli.fenetre().getActivite().onBackPressed();
 		Appli.attendre();
+	}
+
+	/** The picture a row's IMG_Statut shows (finished: FLS01611, unfinished: FLS01340). */
+	private static int image(int ligne) {
+		ImageView v = (ImageView) Appli.vueCellule("FEN_HOME", "ZR_Championnat", ligne, "IMG_Statut");
+		return shadowOf(v.getDrawable()).getCreatedFromResId();
 	}
 
 	private static String cellule(int ligne, String nom) {

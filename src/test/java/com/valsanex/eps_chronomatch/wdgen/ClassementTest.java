@@ -36,7 +36,10 @@ public class ClassementTest {
 		Appli.repondre("OK");
 		Appli.clic("FEN_CLASSEMENT", "BTN_Parametres");
 		assertEquals("FEN_PARAMETRES", Appli.fenetre().getNomFenetre());
-		ArchivesTest.retour();
+		Appli.clic("FEN_PARAMETRES", "BTN_Plus_1");
+		Appli.clic("FEN_PARAMETRES", "BTN_Retour");
+		// back in focus, the ranking is made again with a win worth 5
+		assertEquals("1°|Rouges|1|0|0|5|+2|||", ligne(1));
 		Appli.clic("FEN_CLASSEMENT", "BTN_Parametres1");
 		assertEquals("FEN_Liste_MATCHS", Appli.fenetre().getNomFenetre());
 		ArchivesTest.retour();
@@ -50,7 +53,7 @@ public class ClassementTest {
 		Donnees.match(t[0], t[2], 2, t[3], 3);
 		Donnees.match(t[0], t[2], 1, t[4], 1);
 		Appli.clic("FEN_CHRONOMATCH", "BTN_Classement");
-		assertEquals("1°|Rouges|2|0|1|11|+5|1 BO|1 BD|", ligne(1));
+		assertEquals("1°|Rouges|2|0|1|13|+5|1 BO|1 BD|", ligne(1));
 		Appli.clic("FEN_CLASSEMENT", "BTN_Valider");
 		assertEquals("FEN_HOME", Appli.fenetre().getNomFenetre());
 	}
