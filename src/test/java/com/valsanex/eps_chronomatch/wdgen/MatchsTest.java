@@ -1,7 +1,11 @@
 package com.valsanex.eps_chronomatch.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.database.hf.HFDatabase;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Jobs 13 to 15: record a match, edit it, the match list. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +141,145 @@ public class MatchsTest {
 		assertEquals("a", rubrique("base_championnat", 1, "statut"));
 		assertEquals(3, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
 		assertEquals(0, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
+	}
+
+	@Test
+	public void modifierUnMatch() {
+		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		choisir(1, 1);
+		choisir(2, 1);
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(1));
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		assertEquals("2", Appli.texte("FEN_SCORES", "LIB_Score_1"));
+		assertEquals("0", Appli.texte("FEN_SCORES", "LIB_Score_2"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		Appli.clic("FEN_SCORES", "BTN_MOINS_1");
+		Appli.clic("FEN_SCORES", "BTN_MOINS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		assertEquals(1, nombre("base_match"));
+		assertEquals("0 D -1", score(1, 1));
+		assertEquals("1 V 1", score(1, 2));
+		assertEquals("1", rubrique("base_championnat", 1, "nbmatchfait"));
+	}
+
+	/** The refusals: a missing team, a pair already played (either way round), changed teams on edit. */
+	@Test
+	public void refus() {
+		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		choisir(1, 1);
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Veuillez identifier les 2 équipes !", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals(0, nombre("base_match"));
+		choisir(2, 1);
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_Rafale");
+		choisir(1, 2);
+		choisir(2, 1);
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_Rafale");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Ce match ne peut être enregistré car il a déjà été joué !\nVeuillez utiliser le module de modification...", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals(1, nombre("base_match"));
+		assertEquals(2, nombre("base_score"));
+		assertEquals(1, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
+		Appli.clic("FEN_SCORES", "BTN_SansNom2");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(1));
+		choisir(2, 1);
+		assertEquals("Ours", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("Ce match ne peut être enregistré car vous avez modifié les équipes en jeu !\nVeuillez le SUPPRMIER et en VALIDER un nouveau pour une telle opération...", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("1 V 1", score(1, 1));
+		assertEquals("0 D -1", score(1, 2));
+		assertEquals("", score(1, 3));
+	}
+
+	private static String cellule(String zr, int ligne, String cellule) {
+		return ((TextView) Appli.vueCellule("FEN_Liste_MATCHS", zr, ligne, cellule)).getText().toString();
+	}
+
+	private static int lignes(String zr) {
+		return ((WDZoneRepetee) Appli.champ("FEN_Liste_MATCHS", zr)).occurrence();
+	}
+
+	@Test
+	public void listeDesMatchs() {
+		championnat("4#2#1#1#+3#-1#", "Lions", "Tigres", "Ours");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_Liste_MATCHS);
+		// nothing played: the matches to play
+		assertEquals(2, Appli.fenetre().getPlanCourant());
+		assertEquals("3 à jouer", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(3, lignes("ZR_Match"));
+		assertEquals("Lions", cellule("ZR_Match", 1, "LIB_Equipe_1"));
+		assertEquals("Tigres", cellule("ZR_Match", 1, "LIB_Equipe_2"));
+		// new: a pair to play opens FEN_SCORES(0) with its two teams; Lions 3 - 0 Tigres
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Match", 1);
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		for (int i = 0; i < 3; i++) {
+			Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		}
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("FEN_Liste_MATCHS", Appli.fenetre().getNomFenetre());
+		assertEquals("2 à jouer", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		// Lions 1 - 2 Ours
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Match", 1);
+		assertEquals("Ours", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		Appli.clic("FEN_Liste_MATCHS", "BTN_Retour");
+		// the played matches, their scores and points (bonus 1: BO from +3, BD from -1)
+		assertEquals(1, Appli.fenetre().getPlanCourant());
+		assertEquals("2 Matchs", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(2, lignes("ZR_Liste"));
+		assertEquals("Lions", cellule("ZR_Liste", 1, "LIB_Equipe_1"));
+		assertEquals("3", cellule("ZR_Liste", 1, "LIB_Score_1"));
+		assertEquals("Tigres", cellule("ZR_Liste", 1, "LIB_Equipe_2"));
+		assertEquals("0", cellule("ZR_Liste", 1, "LIB_Score_2"));
+		assertEquals("+4 BO", cellule("ZR_Liste", 1, "LIB_Pts_1"));
+		assertEquals("+1", cellule("ZR_Liste", 1, "LIB_Pts_2"));
+		assertEquals("+1 BD", cellule("ZR_Liste", 2, "LIB_Pts_1"));
+		assertEquals("+4", cellule("ZR_Liste", 2, "LIB_Pts_2"));
+		// modify: FEN_SCORES(id) on the first match, left without saving
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Liste", 1);
+		Appli.clic(Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 1, "IMG_Modifier"));
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals("1", Appli.texte("FEN_SCORES", "LIB_IDMatch"));
+		assertEquals("3", Appli.texte("FEN_SCORES", "LIB_Score_1"));
+		Appli.clic("FEN_SCORES", "BTN_SansNom2");
+		// delete the second: asked, then the match and its scores go, the counters follow
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Liste", 2);
+		assertEquals(View.VISIBLE, Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 2, "IMG_Supprimer").getVisibility());
+		Appli.clic(Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 2, "IMG_Supprimer"));
+		assertEquals("Supprimer le match sélectionné ?", Appli.messageDialogue());
+		Appli.repondre("Oui");
+		assertEquals(1, lignes("ZR_Liste"));
+		assertEquals("1 Match", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(1, nombre("base_match"));
+		assertEquals(2, nombre("base_score"));
+		assertEquals("1", rubrique("base_championnat", 1, "nbmatchfait"));
+		assertEquals("i", rubrique("base_championnat", 1, "statut"));
+		assertEquals(1, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
+		assertEquals(2, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
 	}
 }
