@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -91,6 +93,7 @@ public class MatchsTest {
 		// Lions 3 - 1 Tigres, by clicks, then BTN_Rafale
 		choisir(1, 1);
 		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals(Color.RED, ((ColorDrawable) Appli.vue("FEN_SCORES", "IMG_Couleur_1").getBackground()).getColor());
 		choisir(2, 1);
 		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
 		for (int i = 0; i < 3; i++) {
