@@ -18,36 +18,25 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
-import fr.pcsoft.wdjava.database.hf.HFDatabase;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Jobs 13 to 15: record a match, edit it, the match list. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchsTest {
 
-	/** Starts the app, writes a championship and its teams as FEN_EQUIPES does, opens FEN_CHRONOMATCH. */
-	private static void championnat(final String parametres, final String... equipes) {
+	/**
+	 * Starts the app with the championship "Tournoi 5e" of three teams (Lions in red), written as
+	 * FEN_EQUIPES does, then opens FEN_CHRONOMATCH as it does.
+	 */
+	private static void championnat(final String parametres) {
 		Appli.demarrer();
+		final long id = Donnees.championnat("Tournoi 5e", "20250301", parametres, "i", "Lions", "Tigres", "Ours")[0];
 		Appli.executer(() -> {
-			HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
-			c.getRubriqueSansCasseNiAccent("nom").setValeur("Tournoi 5e");
-			c.getRubriqueSansCasseNiAccent("parametres").setValeur(parametres);
-			c.getRubriqueSansCasseNiAccent("nbmatchfait").setValeur(0);
-			c.getRubriqueSansCasseNiAccent("nbequipe").setValeur(equipes.length);
-			c.getRubriqueSansCasseNiAccent("nbmatchtotal").setValeur(equipes.length * (equipes.length - 1) / 2);
-			c.getRubriqueSansCasseNiAccent("nbterrain").setValeur(1);
-			c.getRubriqueSansCasseNiAccent("statut").setValeur("i");
-			WDAPIHF.hAjoute(c);
-			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(c.getRubriqueSansCasseNiAccent("idbase_championnat"));
+			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(id);
 			GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
-			HFDatabase.Fichier e = WDAPIHF.getFichierSansCasseNiAccent("base_equipe");
-			for (int i = 0; i < equipes.length; i++) {
-				e.getRubriqueSansCasseNiAccent("num").setValeur(i + 1);
-				e.getRubriqueSansCasseNiAccent("nom").setValeur(equipes[i]);
-				e.getRubriqueSansCasseNiAccent("couleurrvb").setValeur(i == 0 ? "255#0#0" : "");
-				e.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-				WDAPIHF.hAjoute(e);
-			}
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipe"), new WDEntier(1));
+			Donnees.mettre("base_equipe", "couleurrvb", "255#0#0");
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), 0L);
 		});
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_CHRONOMATCH);
 	}
@@ -59,35 +48,32 @@ public class MatchsTest {
 		Appli.clicLigne("FEN_SCORES", "ZR_Liste_Equipes", ligne);
 	}
 
-	private static String score(long match, long equipe) {
+	/** "score statut goalaverage" of a team's base_score record for a match ("" if none). */
+	private static String score(final long match, final long equipe) {
 		final String[] r = new String[1];
 		Appli.executer(() -> {
-			HFDatabase.Fichier s = WDAPIHF.getFichierSansCasseNiAccent("base_score");
-			WDAPIHF.hLitRecherchePremier(s, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipeidbase_match"), new WDSerie(new WDObjet[] {new WDEntier(equipe), new WDEntier(match)}));
-			r[0] = WDAPIHF.hTrouve(s).getBoolean() ? s.getRubriqueSansCasseNiAccent("score").getString() + " " + s.getRubriqueSansCasseNiAccent("statut").getString() + " " + s.getRubriqueSansCasseNiAccent("goalaverage").getString() : "";
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipeidbase_match"), new WDSerie(new WDObjet[] {new WDEntier(equipe), new WDEntier(match)}));
+			r[0] = !WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("base_score")).getBoolean() ? "" : Donnees.lire("base_score", "score").getString() + " " + Donnees.lire("base_score", "statut").getString() + " " + Donnees.lire("base_score", "goalaverage").getString();
 		});
 		return r[0];
 	}
 
-	private static String rubrique(String fichier, long id, String rubrique) {
+	private static String rubrique(final String fichier, final long id, final String rubrique) {
 		final String[] r = new String[1];
 		Appli.executer(() -> {
-			HFDatabase.Fichier f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-			WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), new WDEntier(id));
-			r[0] = f.getRubriqueSansCasseNiAccent(rubrique).getString();
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), new WDEntier(id));
+			r[0] = Donnees.lire(fichier, rubrique).getString();
 		});
 		return r[0];
 	}
 
 	private static long nombre(String fichier) {
-		final long[] r = new long[1];
-		Appli.executer(() -> r[0] = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong());
-		return r[0];
+		return Donnees.nombre(fichier, "idbase_championnat", 1);
 	}
 
 	@Test
 	public void enregistrerUnMatch() {
-		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		championnat("4#2#1#0#+3#-1#");
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
 		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
 		// Lions 3 - 1 Tigres, by clicks, then BTN_Rafale
@@ -148,7 +134,7 @@ public class MatchsTest {
 
 	@Test
 	public void modifierUnMatch() {
-		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		championnat("4#2#1#0#+3#-1#");
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
 		choisir(1, 1);
 		choisir(2, 1);
@@ -175,7 +161,7 @@ public class MatchsTest {
 	/** The refusals: a missing team, a pair already played (either way round), changed teams on edit. */
 	@Test
 	public void refus() {
-		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		championnat("4#2#1#0#+3#-1#");
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
 		choisir(1, 1);
 		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
@@ -222,7 +208,7 @@ public class MatchsTest {
 
 	@Test
 	public void listeDesMatchs() {
-		championnat("4#2#1#1#+3#-1#", "Lions", "Tigres", "Ours");
+		championnat("4#2#1#1#+3#-1#");
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_Liste_MATCHS);
 		// nothing played: the matches to play
 		assertEquals(2, Appli.fenetre().getPlanCourant());
