@@ -32,6 +32,7 @@ public class ClassementTest {
 		assertEquals(4, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tempo_classement")).getInt());
 
 		Appli.clic("FEN_CLASSEMENT", "BTN_Export");
+		assertEquals("EPS ChronoMATCH", Appli.titreDialogue());
 		assertEquals("La transmission des championnats sur PRO-EPS est en cours de développement.\nMerci de votre compréhension !", Appli.messageDialogue());
 		Appli.repondre("OK");
 		Appli.clic("FEN_CLASSEMENT", "BTN_Parametres");
