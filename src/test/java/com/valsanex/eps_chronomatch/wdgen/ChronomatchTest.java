@@ -17,6 +17,7 @@ import com.valsanex.eps_chronomatch.R;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISon;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 /** Jobs 3 and 12: FEN_CHRONOMATCH, free or with a championship, and its match duration rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,26 +56,13 @@ public class ChronomatchTest {
 	@Test
 	public void avecUnChampionnatIlSiffleA0EtSuitLesEquipes() throws Exception {
 		Appli.demarrer();
+		long[] ids = Donnees.championnat("Tournoi", "20240101", "4#2#1#0#+3#-1#", "i", "A", "B", "C");
+		Donnees.match(ids[0], ids[1], 2, ids[2], 1);
 		Appli.executer(() -> {
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nom").setValeur("Tournoi");
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("dureematch").setValeur("0000003000");
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("dureerotation").setValeur("0000200000");
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("dureesequence").setValeur("0004500000");
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("parametres").setValeur("4#2#1#0#+3#-1#");
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbequipe").setValeur(3);
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbterrain").setValeur(1);
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbmatchtotal").setValeur(3);
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbmatchfait").setValeur(1);
-			WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("statut").setValeur("i");
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"));
-			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("idbase_championnat"));
-			for (int i = 1; i <= 3; i++) {
-				WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("num").setValeur(i);
-				WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("nom").setValeur("Equipe");
-				WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("couleurrvb").setValeur("");
-				WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"));
-			}
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), new WDEntier(ids[0]));
+			Donnees.mettre("base_championnat", "dureematch", "0000003000");
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), 0L);
+			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(ids[0]);
 		});
 		// as FEN_HOME opens an unfinished championship of the archives
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_CHRONOMATCH);
@@ -99,9 +87,12 @@ public class ChronomatchTest {
 		Appli.clic(FEN, "BTN_Equipes");
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
 		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Tournoi 2");
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
 		Appli.clic("FEN_EQUIPES", "BTN_Valider");
 		assertEquals(FEN, Appli.fenetre().getNomFenetre());
 		assertEquals("Tournoi 2", Appli.texte(FEN, "LIB_Championnat"));
+		// a fourth team: 6 matches, 1 played
+		assertEquals(5, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
 	}
 
 	@Test
