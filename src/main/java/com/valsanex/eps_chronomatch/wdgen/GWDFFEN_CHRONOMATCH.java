@@ -226,6 +226,12 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 		initExecProcLocale("Decompte");
 		try
 		{
+			// A second already queued when the chronometer stopped does not count.
+			if (vWD_gbCHR.opEgal(false))
+			{
+				return;
+			}
+
 			vWD_gnTempsRestant.opDec();
 
 			fWD_affiche_Temps();
