@@ -1,7 +1,13 @@
 package com.valsanex.eps_chronomatch.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,35 +18,25 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
-import fr.pcsoft.wdjava.database.hf.HFDatabase;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Jobs 13 to 15: record a match, edit it, the match list. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchsTest {
 
-	/** Starts the app, writes a championship and its teams as FEN_EQUIPES does, opens FEN_CHRONOMATCH. */
-	private static void championnat(final String parametres, final String... equipes) {
+	/**
+	 * Starts the app with the championship "Tournoi 5e" of three teams (Lions in red), written as
+	 * FEN_EQUIPES does, then opens FEN_CHRONOMATCH as it does.
+	 */
+	private static void championnat(final String parametres) {
 		Appli.demarrer();
+		final long id = Donnees.championnat("Tournoi 5e", "20250301", parametres, "i", "Lions", "Tigres", "Ours")[0];
 		Appli.executer(() -> {
-			HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
-			c.getRubriqueSansCasseNiAccent("nom").setValeur("Tournoi 5e");
-			c.getRubriqueSansCasseNiAccent("parametres").setValeur(parametres);
-			c.getRubriqueSansCasseNiAccent("nbmatchfait").setValeur(0);
-			c.getRubriqueSansCasseNiAccent("nbequipe").setValeur(equipes.length);
-			c.getRubriqueSansCasseNiAccent("nbmatchtotal").setValeur(equipes.length * (equipes.length - 1) / 2);
-			c.getRubriqueSansCasseNiAccent("nbterrain").setValeur(1);
-			c.getRubriqueSansCasseNiAccent("statut").setValeur("i");
-			WDAPIHF.hAjoute(c);
-			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(c.getRubriqueSansCasseNiAccent("idbase_championnat"));
+			GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.setValeur(id);
 			GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
-			HFDatabase.Fichier e = WDAPIHF.getFichierSansCasseNiAccent("base_equipe");
-			for (int i = 0; i < equipes.length; i++) {
-				e.getRubriqueSansCasseNiAccent("num").setValeur(i + 1);
-				e.getRubriqueSansCasseNiAccent("nom").setValeur(equipes[i]);
-				e.getRubriqueSansCasseNiAccent("couleurrvb").setValeur(i == 0 ? "255#0#0" : "");
-				e.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-				WDAPIHF.hAjoute(e);
-			}
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipe"), new WDEntier(1));
+			Donnees.mettre("base_equipe", "couleurrvb", "255#0#0");
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), 0L);
 		});
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_CHRONOMATCH);
 	}
@@ -52,40 +48,38 @@ public class MatchsTest {
 		Appli.clicLigne("FEN_SCORES", "ZR_Liste_Equipes", ligne);
 	}
 
-	private static String score(long match, long equipe) {
+	/** "score statut goalaverage" of a team's base_score record for a match ("" if none). */
+	private static String score(final long match, final long equipe) {
 		final String[] r = new String[1];
 		Appli.executer(() -> {
-			HFDatabase.Fichier s = WDAPIHF.getFichierSansCasseNiAccent("base_score");
-			WDAPIHF.hLitRecherchePremier(s, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipeidbase_match"), new WDSerie(new WDObjet[] {new WDEntier(equipe), new WDEntier(match)}));
-			r[0] = WDAPIHF.hTrouve(s).getBoolean() ? s.getRubriqueSansCasseNiAccent("score").getString() + " " + s.getRubriqueSansCasseNiAccent("statut").getString() + " " + s.getRubriqueSansCasseNiAccent("goalaverage").getString() : "";
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipeidbase_match"), new WDSerie(new WDObjet[] {new WDEntier(equipe), new WDEntier(match)}));
+			r[0] = !WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("base_score")).getBoolean() ? "" : Donnees.lire("base_score", "score").getString() + " " + Donnees.lire("base_score", "statut").getString() + " " + Donnees.lire("base_score", "goalaverage").getString();
 		});
 		return r[0];
 	}
 
-	private static String rubrique(String fichier, long id, String rubrique) {
+	private static String rubrique(final String fichier, final long id, final String rubrique) {
 		final String[] r = new String[1];
 		Appli.executer(() -> {
-			HFDatabase.Fichier f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-			WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), new WDEntier(id));
-			r[0] = f.getRubriqueSansCasseNiAccent(rubrique).getString();
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("id" + fichier), new WDEntier(id));
+			r[0] = Donnees.lire(fichier, rubrique).getString();
 		});
 		return r[0];
 	}
 
 	private static long nombre(String fichier) {
-		final long[] r = new long[1];
-		Appli.executer(() -> r[0] = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong());
-		return r[0];
+		return Donnees.nombre(fichier, "idbase_championnat", 1);
 	}
 
 	@Test
 	public void enregistrerUnMatch() {
-		championnat("4#2#1#0#+3#-1#", "Lions", "Tigres", "Ours");
+		championnat("4#2#1#0#+3#-1#");
 		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
 		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
 		// Lions 3 - 1 Tigres, by clicks, then BTN_Rafale
 		choisir(1, 1);
 		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals(Color.RED, ((ColorDrawable) Appli.vue("FEN_SCORES", "IMG_Couleur_1").getBackground()).getColor());
 		choisir(2, 1);
 		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
 		for (int i = 0; i < 3; i++) {
@@ -136,5 +130,145 @@ public class MatchsTest {
 		assertEquals("a", rubrique("base_championnat", 1, "statut"));
 		assertEquals(3, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
 		assertEquals(0, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
+	}
+
+	@Test
+	public void modifierUnMatch() {
+		championnat("4#2#1#0#+3#-1#");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		choisir(1, 1);
+		choisir(2, 1);
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(1));
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		assertEquals("2", Appli.texte("FEN_SCORES", "LIB_Score_1"));
+		assertEquals("0", Appli.texte("FEN_SCORES", "LIB_Score_2"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		Appli.clic("FEN_SCORES", "BTN_MOINS_1");
+		Appli.clic("FEN_SCORES", "BTN_MOINS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		assertEquals(1, nombre("base_match"));
+		assertEquals("0 D -1", score(1, 1));
+		assertEquals("1 V 1", score(1, 2));
+		assertEquals("1", rubrique("base_championnat", 1, "nbmatchfait"));
+	}
+
+	/** The refusals: a missing team, a pair already played (either way round), changed teams on edit. */
+	@Test
+	public void refus() {
+		championnat("4#2#1#0#+3#-1#");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		choisir(1, 1);
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Veuillez identifier les 2 équipes !", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals(0, nombre("base_match"));
+		choisir(2, 1);
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_Rafale");
+		choisir(1, 2);
+		choisir(2, 1);
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_Rafale");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Ce match ne peut être enregistré car il a déjà été joué !\nVeuillez utiliser le module de modification...", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals(1, nombre("base_match"));
+		assertEquals(2, nombre("base_score"));
+		assertEquals(1, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
+		Appli.clic("FEN_SCORES", "BTN_SansNom2");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(1));
+		choisir(2, 1);
+		assertEquals("Ours", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("Ce match ne peut être enregistré car vous avez modifié les équipes en jeu !\nVeuillez le SUPPRMIER et en VALIDER un nouveau pour une telle opération...", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("1 V 1", score(1, 1));
+		assertEquals("0 D -1", score(1, 2));
+		assertEquals("", score(1, 3));
+	}
+
+	private static String cellule(String zr, int ligne, String cellule) {
+		return ((TextView) Appli.vueCellule("FEN_Liste_MATCHS", zr, ligne, cellule)).getText().toString();
+	}
+
+	private static int lignes(String zr) {
+		return ((WDZoneRepetee) Appli.champ("FEN_Liste_MATCHS", zr)).occurrence();
+	}
+
+	@Test
+	public void listeDesMatchs() {
+		championnat("4#2#1#1#+3#-1#");
+		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_Liste_MATCHS);
+		// nothing played: the matches to play
+		assertEquals(2, Appli.fenetre().getPlanCourant());
+		assertEquals("3 à jouer", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(3, lignes("ZR_Match"));
+		assertEquals("Lions", cellule("ZR_Match", 1, "LIB_Equipe_1"));
+		assertEquals("Tigres", cellule("ZR_Match", 1, "LIB_Equipe_2"));
+		// new: a pair to play opens FEN_SCORES(0) with its two teams; Lions 3 - 0 Tigres
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Match", 1);
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
+		for (int i = 0; i < 3; i++) {
+			Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		}
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		assertEquals("FEN_Liste_MATCHS", Appli.fenetre().getNomFenetre());
+		assertEquals("2 à jouer", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		// Lions 1 - 2 Ours
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Match", 1);
+		assertEquals("Ours", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_PLUS_2");
+		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
+		Appli.clic("FEN_Liste_MATCHS", "BTN_Retour");
+		// the played matches, their scores and points (bonus 1: BO from +3, BD from -1)
+		assertEquals(1, Appli.fenetre().getPlanCourant());
+		assertEquals("2 Matchs", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(2, lignes("ZR_Liste"));
+		assertEquals("Lions", cellule("ZR_Liste", 1, "LIB_Equipe_1"));
+		assertEquals("3", cellule("ZR_Liste", 1, "LIB_Score_1"));
+		assertEquals("Tigres", cellule("ZR_Liste", 1, "LIB_Equipe_2"));
+		assertEquals("0", cellule("ZR_Liste", 1, "LIB_Score_2"));
+		assertEquals("+4 BO", cellule("ZR_Liste", 1, "LIB_Pts_1"));
+		assertEquals("+1", cellule("ZR_Liste", 1, "LIB_Pts_2"));
+		assertEquals("+1 BD", cellule("ZR_Liste", 2, "LIB_Pts_1"));
+		assertEquals("+4", cellule("ZR_Liste", 2, "LIB_Pts_2"));
+		// modify: FEN_SCORES(id) on the first match, left without saving
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Liste", 1);
+		Appli.clic(Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 1, "IMG_Modifier"));
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals("1", Appli.texte("FEN_SCORES", "LIB_IDMatch"));
+		assertEquals("3", Appli.texte("FEN_SCORES", "LIB_Score_1"));
+		Appli.clic("FEN_SCORES", "BTN_SansNom2");
+		// delete the second: asked, then the match and its scores go, the counters follow
+		Appli.clicLigne("FEN_Liste_MATCHS", "ZR_Liste", 2);
+		assertEquals(View.VISIBLE, Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 2, "IMG_Supprimer").getVisibility());
+		Appli.clic(Appli.vueCellule("FEN_Liste_MATCHS", "ZR_Liste", 2, "IMG_Supprimer"));
+		assertEquals("Supprimer le match sélectionné ?", Appli.messageDialogue());
+		Appli.repondre("Oui");
+		assertEquals(1, lignes("ZR_Liste"));
+		assertEquals("1 Match", Appli.texte("FEN_Liste_MATCHS", "LIB_Txt"));
+		assertEquals(1, nombre("base_match"));
+		assertEquals(2, nombre("base_score"));
+		assertEquals("1", rubrique("base_championnat", 1, "nbmatchfait"));
+		assertEquals("i", rubrique("base_championnat", 1, "statut"));
+		assertEquals(1, GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.getInt());
+		assertEquals(2, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
 	}
 }
