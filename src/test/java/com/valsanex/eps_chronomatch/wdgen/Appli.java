@@ -71,7 +71,6 @@ public final class Appli {
 	public static void attendre() {
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
 		long limite = System.currentTimeMillis() + 20000;
-		int occupe = 0;
 		while (true) {
 			looper.idle();
 			lancerActivitesDemandees();
@@ -90,8 +89,9 @@ public final class Appli {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
-			if (++occupe % 5 == 0) {
-				// work posted for later (MainThread.runAndWait waits 50 ms): move the clock to it
+			if (ExecutionContext.estEnAttente()) {
+				// the event thread waits for work posted for later (MainThread.runAndWait waits 50 ms):
+				// move the clock to it, and only then, so that timers see the same times on every run
 				looper.runToNextTask();
 			}
 		}

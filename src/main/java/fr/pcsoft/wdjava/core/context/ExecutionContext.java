@@ -91,6 +91,13 @@ public final class ExecutionContext {
 		return c.enCours.get() == 0 || c.attentesUtilisateur > 0;
 	}
 
+	/** True when the running event waits on another thread (main-thread work posted for later). */
+	public static boolean estEnAttente() {
+		ExecutionContext c = get();
+		Thread.State etat = c.thread.getState();
+		return c.enCours.get() > 0 && (etat == Thread.State.WAITING || etat == Thread.State.TIMED_WAITING);
+	}
+
 	/** The event thread of the current run. */
 	public static ExecutionContext courant() {
 		return get();
