@@ -1,0 +1,327 @@
+package com.valsanex.eps_chronomatch.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.HFDatabase;
+
+/** Jobs 7 to 11: a new championship, its teams, jerseys and parameters, and the teams of a running one. */
+@RunWith(RobolectricTestRunner.class)
+public class EquipesTest {
+	private static final GWDPEPS_ChronoMatch projet = GWDPEPS_ChronoMatch.ms_Project;
+
+	/** Job 7: four teams, one renamed, one in red, then Valider. */
+	@Test
+	public void unNouveauChampionnatSEnregistreAvecSesEquipes() {
+		nouveau(4);
+		assertEquals("Nouveau Championnat", Appli.texte("FEN_EQUIPES", "SAI_Nom_Championnat"));
+		assertEquals("4 équipes", Appli.texte("FEN_EQUIPES", "LIB_Txt"));
+		assertEquals("4", cellule("FEN_EQUIPES", 4, "LIB_Num"));
+		assertEquals("Sans Maillots", cellule("FEN_EQUIPES", 4, "LIB_Nom"));
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 2);
+		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Lions");
+		Appli.clic("FEN_EQUIPE", "BTN_OK");
+		Appli.clic(Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 3, "IMG_Maillot"));
+		Appli.clic("POPUP_MAILLOTS", "IMG_Maillot_3");
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Tournoi 5e");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		assertEquals("Tournoi 5e", Appli.texte("FEN_CHRONOMATCH", "LIB_Championnat"));
+		HFDatabase.Fichier c = championnat("Tournoi 5e");
+		assertEquals(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours.getInt(), c.getRubriqueSansCasseNiAccent("idbase_championnat").getInt());
+		assertEquals(6, c.getRubriqueSansCasseNiAccent("nbmatchtotal").getInt());
+		assertEquals(4, c.getRubriqueSansCasseNiAccent("nbequipe").getInt());
+		assertEquals("i", c.getRubriqueSansCasseNiAccent("statut").getString());
+		assertEquals("4#2#1#0#+3#-1#", c.getRubriqueSansCasseNiAccent("parametres").getString());
+		assertEquals("[1 Sans Maillots , 2 Lions , 3 Rouge 255#0#0, 4 Sans Maillots ]", equipes().toString());
+	}
+
+	/** Job 8, in a running championship: rename (OK), cancel, delete a team with its match and scores. */
+	@Test
+	public void uneEquipeSeRenommeEtSeSupprimeAvecSesMatchs() {
+		nouveau(4);
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		long idMatch = match(equipe(1), equipe(2));
+		reprendreLesEquipes();
+
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 1);
+		assertEquals("FEN_EQUIPE", Appli.fenetre().getNomFenetre());
+		assertEquals("Sans Maillots", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
+		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Lions");
+		Appli.clic("FEN_EQUIPE", "BTN_OK");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertEquals("Lions", cellule("FEN_EQUIPES", 1, "LIB_Nom"));
+
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 3);
+		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Tigres");
+		Appli.clic("FEN_EQUIPE", "BTN_ANN");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertEquals("Sans Maillots", cellule("FEN_EQUIPES", 3, "LIB_Nom"));
+
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 2);
+		Appli.clic("FEN_EQUIPE", "IMG_suppr");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Supprimer cette équipe et tous ses résultats du championnat en cours ?", Appli.messageDialogue());
+		Appli.repondre("Oui");
+		assertEquals("Equipe supprimée !", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
+		assertEquals("[1 Sans Maillots , 3 Sans Maillots , 4 Sans Maillots ]", equipes().toString());
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_match"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), new WDEntier(idMatch)));
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), new WDEntier(idMatch)));
+		assertEquals(0, championnat("Coupe").getRubriqueSansCasseNiAccent("nbmatchfait").getInt());
+	}
+
+	/** Job 9: a colour from the list's jersey, then in FEN_EQUIPE another colour, then no jersey. */
+	@Test
+	public void unMaillotDonneSaCouleurEtSonNom() {
+		nouveau(2);
+		Appli.clic(Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 1, "IMG_Maillot"));
+		assertEquals("POPUP_MAILLOTS", Appli.fenetre().getNomFenetre());
+		assertTrue(Appli.affiche("POPUP_MAILLOTS", "IMG_Couleur_12"));
+		assertEquals(0xFFFF0000, ((ColorDrawable) Appli.vue("POPUP_MAILLOTS", "IMG_Couleur_3").getBackground()).getColor());
+		Appli.clic("POPUP_MAILLOTS", "IMG_Maillot_3");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertEquals("Rouge", cellule("FEN_EQUIPES", 1, "LIB_Nom"));
+		assertEquals("255#0#0", cellule("FEN_EQUIPES", 1, "LIB_RVB"));
+		assertEquals(0xFFFF0000, ((ColorDrawable) Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 1, "IMG_Couleur").getBackground()).getColor());
+
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 1);
+		assertEquals("Rouge", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
+		Appli.clic("FEN_EQUIPE", "IMG_Maillot");
+		Appli.clic("POPUP_MAILLOTS", "IMG_Maillot_2");
+		assertEquals("Orange", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
+		assertEquals("255#190#0", Appli.texte("FEN_EQUIPE", "LIB_RVB"));
+		Appli.clic("FEN_EQUIPE", "IMG_Maillot");
+		Appli.clic("POPUP_MAILLOTS", "IMG_Maillot_13");
+		assertEquals("Sans Maillots", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
+		assertEquals("", Appli.texte("FEN_EQUIPE", "LIB_RVB"));
+		Appli.clic("FEN_EQUIPE", "BTN_OK");
+		assertEquals("Sans Maillots", cellule("FEN_EQUIPES", 1, "LIB_Nom"));
+		assertEquals("", cellule("FEN_EQUIPES", 1, "LIB_RVB"));
+	}
+
+	/** Job 10: the teams of a running championship, renamed and one added, then FEN_CHRONOMATCH re-reads it. */
+	@Test
+	public void lesEquipesDUnChampionnatEnCoursSEnregistrent() {
+		nouveau(3);
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		reprendreLesEquipes();
+		assertEquals("Coupe", Appli.texte("FEN_EQUIPES", "SAI_Nom_Championnat"));
+		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
+
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe d'hiver");
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 2);
+		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Lions");
+		Appli.clic("FEN_EQUIPE", "BTN_OK");
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		assertEquals("Coupe d'hiver", Appli.texte("FEN_CHRONOMATCH", "LIB_Championnat"));
+		assertEquals(6, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
+		HFDatabase.Fichier c = championnat("Coupe d'hiver");
+		assertEquals(6, c.getRubriqueSansCasseNiAccent("nbmatchtotal").getInt());
+		assertEquals(4, c.getRubriqueSansCasseNiAccent("nbequipe").getInt());
+		assertEquals("i", c.getRubriqueSansCasseNiAccent("statut").getString());
+		assertEquals("[1 Sans Maillots , 2 Lions , 3 Sans Maillots , 0 Sans Maillots ]", equipes().toString());
+
+		// the chronometer running, the championship is saved but not re-read
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Chrono");
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Equipes");
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe de printemps");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals("Coupe d'hiver", Appli.texte("FEN_CHRONOMATCH", "LIB_Championnat"));
+		championnat("Coupe de printemps");
+	}
+
+	/** Job 11: defaults, +/- by click and while pressed, the bonus group, saved to FEN_EQUIPES then to the championship. */
+	@Test
+	public void lesParametresSeReglentEtSEnregistrent() {
+		nouveau(3);
+		Appli.clic("FEN_EQUIPES", "BTN_Parametres");
+		assertEquals("FEN_PARAMETRES", Appli.fenetre().getNomFenetre());
+		assertEquals("4 2 1 0 +3 -1", parametres());
+		assertFalse(Appli.affiche("FEN_PARAMETRES", "SAI_5"));
+		Appli.clic("FEN_PARAMETRES", "BTN_Plus_4");
+		assertTrue(Appli.affiche("FEN_PARAMETRES", "SAI_5"));
+		Appli.clic("FEN_PARAMETRES", "BTN_Moins_5");
+		Appli.appui("FEN_PARAMETRES", "BTN_Plus_1");
+		Appli.avancer(1000);
+		Appli.relache("FEN_PARAMETRES", "BTN_Plus_1");
+		String apres = parametres();
+		// 4, then about 10 repeats in the second held (one every 100 ms), then the click of the release
+		assertTrue(apres, Integer.parseInt(apres.substring(0, apres.indexOf(' '))) >= 14);
+		assertTrue(apres, apres.endsWith(" 2 1 1 +2 -1"));
+		Appli.avancer(1000);
+		assertEquals(apres, parametres());
+		Appli.clic("FEN_PARAMETRES", "BTN_Retour");
+		String enregistres = apres.replace(' ', '#') + "#";
+		assertEquals(enregistres, Appli.texte("FEN_EQUIPES", "LIB_PARAMETRES"));
+
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals(enregistres, championnat("Coupe").getRubriqueSansCasseNiAccent("parametres").getString());
+		Appli.ouvrir(projet.mWD_FEN_PARAMETRES);
+		assertEquals(apres, parametres());
+		assertTrue(Appli.affiche("FEN_PARAMETRES", "SAI_6"));
+		Appli.clic("FEN_PARAMETRES", "BTN_Moins_4");
+		assertFalse(Appli.affiche("FEN_PARAMETRES", "SAI_6"));
+		Appli.clic("FEN_PARAMETRES", "BTN_Retour");
+		String sansBonus = enregistres.replace("#1#+2#", "#0#+2#");
+		assertEquals(sansBonus, championnat("Coupe").getRubriqueSansCasseNiAccent("parametres").getString());
+		assertEquals(sansBonus, Appli.texte("FEN_EQUIPES", "LIB_PARAMETRES"));
+	}
+
+	/** The refusals of FEN_EQUIPES and FEN_EQUIPE: default name, name taken, under 3 teams, deleting below 3 teams. */
+	@Test
+	public void lesRefusDuChampionnatEtDesEquipes() {
+		nouveau(2);
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals("Avertissement !", Appli.titreDialogue());
+		assertEquals("Veuillez renommer votre championnat\n(date automatique)", Appli.messageDialogue());
+		Appli.repondre("OK");
+
+		HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
+		c.getRubriqueSansCasseNiAccent("nom").setValeur("Coupe");
+		WDAPIHF.hAjoute(c);
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals("Avertissement !", Appli.titreDialogue());
+		assertEquals("Un championnat portant ce nom existe déjà !", Appli.messageDialogue());
+		Appli.repondre("OK");
+
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe B");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals("Le nombre d'équipes créées  pour votre championnat est insuffisant !\nConfirmez-vous la création de ce championnat qui comportera par défaut 3 équipes (que vous pourrez modifier ultérieurement) ?", Appli.messageDialogue());
+		Appli.repondre("Non");
+		assertEquals("Retour à l'accueil ?", Appli.messageDialogue());
+		Appli.repondre("Non");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertFalse(WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU("Coupe B")));
+
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		Appli.repondre("Oui");
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		HFDatabase.Fichier b = championnat("Coupe B");
+		assertEquals(3, b.getRubriqueSansCasseNiAccent("nbequipe").getInt());
+		assertEquals(3, b.getRubriqueSansCasseNiAccent("nbmatchtotal").getInt());
+		assertEquals("[1 Equipe , 2 Equipe , 3 Equipe ]", equipes().toString());
+
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Fermer");
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
+		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 1);
+		Appli.clic("FEN_EQUIPE", "IMG_suppr");
+		assertEquals("Avertissement", Appli.titreDialogue());
+		assertEquals("Action impossible, vous devez conserver au moins 3 équipes dans un championnat !", Appli.messageDialogue());
+		Appli.repondre("OK");
+		assertEquals("FEN_EQUIPE", Appli.fenetre().getNomFenetre());
+		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
+	}
+
+	// ---- the user's steps ----
+
+	/** FEN_HOME, then BTN_Championnat_New behind the PRO check, then n teams added. */
+	private static void nouveau(int equipes) {
+		Appli.demarrer();
+		GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
+		Appli.clic("FEN_HOME", "BTN_Championnat_New");
+		for (int i = 0; i < equipes; i++) {
+			Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
+		}
+	}
+
+	/** From the new championship's FEN_CHRONOMATCH back home, then the archives, the championship, its teams. */
+	private static void reprendreLesEquipes() {
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Fermer");
+		Appli.clic("FEN_EQUIPES", "BTN_Quitter");
+		GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
+		Appli.clic("FEN_HOME", "BTN_Championnat_Reprise");
+		Appli.clicLigne("FEN_HOME", "ZR_Championnat", 1);
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Equipes");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+	}
+
+	private static String cellule(String fenetre, int ligne, String nom) {
+		return ((TextView) Appli.vueCellule(fenetre, "ZR_Liste_Equipes", ligne, nom)).getText().toString();
+	}
+
+	private static String parametres() {
+		StringBuilder s = new StringBuilder();
+		for (int i = 1; i <= 6; i++) {
+			s.append(i > 1 ? " " : "").append(Appli.texte("FEN_PARAMETRES", "SAI_" + i));
+		}
+		return s.toString();
+	}
+
+	// ---- the data files ----
+
+	private static HFDatabase.Fichier championnat(String nom) {
+		HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
+		assertTrue(nom, WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU(nom)));
+		return c;
+	}
+
+	/** The current championship's teams: "num name rvb". */
+	private static List<String> equipes() {
+		HFDatabase.Fichier e = WDAPIHF.getFichierSansCasseNiAccent("base_equipe");
+		List<String> l = new ArrayList<String>();
+		IWDParcours p = WDParcoursFichier.pourTout(e, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours, 1, true);
+		while (p.testParcours()) {
+			l.add(e.getRubriqueSansCasseNiAccent("num").getString() + " " + e.getRubriqueSansCasseNiAccent("nom").getString() + " " + e.getRubriqueSansCasseNiAccent("couleurrvb").getString());
+		}
+		return l;
+	}
+
+	/** The id of the current championship's team number n. */
+	private static long equipe(int num) {
+		HFDatabase.Fichier e = WDAPIHF.getFichierSansCasseNiAccent("base_equipe");
+		IWDParcours p = WDParcoursFichier.pourTout(e, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours, 1, true);
+		while (p.testParcours()) {
+			if (e.getRubriqueSansCasseNiAccent("num").getInt() == num) {
+				return e.getRubriqueSansCasseNiAccent("idbase_equipe").getInt();
+			}
+		}
+		throw new AssertionError("no team " + num);
+	}
+
+	/** A played match of the current championship (a base_match and its two base_score rows), counted in nbmatchfait. */
+	private static long match(long equipe1, long equipe2) {
+		HFDatabase.Fichier m = WDAPIHF.getFichierSansCasseNiAccent("base_match");
+		m.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
+		WDAPIHF.hAjoute(m);
+		long id = m.getRubriqueSansCasseNiAccent("idbase_match").getInt();
+		HFDatabase.Fichier s = WDAPIHF.getFichierSansCasseNiAccent("base_score");
+		for (long e : new long[] {equipe1, equipe2}) {
+			s.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
+			s.getRubriqueSansCasseNiAccent("idbase_match").setValeur(id);
+			s.getRubriqueSansCasseNiAccent("idbase_equipe").setValeur(e);
+			WDAPIHF.hAjoute(s);
+		}
+		HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
+		WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
+		c.getRubriqueSansCasseNiAccent("nbmatchfait").setValeur(1);
+		WDAPIHF.hModifie(c, 0L);
+		return id;
+	}
+}
