@@ -56,15 +56,14 @@ public class EquipesTest {
 	/** Job 8, in a running championship: rename (OK), cancel, delete a team with its match and scores. */
 	@Test
 	public void uneEquipeSeRenommeEtSeSupprimeAvecSesMatchs() {
-		nouveau(4);
-		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
-		Appli.clic("FEN_EQUIPES", "BTN_Valider");
-		long idMatch = match(equipe(1), equipe(2));
-		reprendreLesEquipes();
+		Appli.demarrer();
+		long[] ids = Donnees.championnat("Coupe", "20250301", "4#2#1#0#+3#-1#", "i", "A", "B", "C", "D");
+		Donnees.match(ids[0], ids[1], 3, ids[2], 1);
+		equipesEnCours();
 
 		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 1);
 		assertEquals("FEN_EQUIPE", Appli.fenetre().getNomFenetre());
-		assertEquals("Sans Maillots", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
+		assertEquals("A", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
 		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Lions");
 		Appli.clic("FEN_EQUIPE", "BTN_OK");
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
@@ -74,7 +73,7 @@ public class EquipesTest {
 		Appli.saisir("FEN_EQUIPE", "SAI_Nom_Eqp", "Tigres");
 		Appli.clic("FEN_EQUIPE", "BTN_ANN");
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
-		assertEquals("Sans Maillots", cellule("FEN_EQUIPES", 3, "LIB_Nom"));
+		assertEquals("C", cellule("FEN_EQUIPES", 3, "LIB_Nom"));
 
 		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 2);
 		Appli.clic("FEN_EQUIPE", "IMG_suppr");
@@ -85,9 +84,9 @@ public class EquipesTest {
 		Appli.repondre("OK");
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
 		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
-		assertEquals("[1 Sans Maillots , 3 Sans Maillots , 4 Sans Maillots ]", equipes().toString());
-		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_match"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), new WDEntier(idMatch)));
-		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), new WDEntier(idMatch)));
+		assertEquals("[1 A , 3 C , 4 D ]", equipes().toString());
+		assertEquals(0, Donnees.nombre("base_match", "idbase_championnat", ids[0]));
+		assertEquals(0, Donnees.nombre("base_score", "idbase_championnat", ids[0]));
 		assertEquals(0, championnat("Coupe").getRubriqueSansCasseNiAccent("nbmatchfait").getInt());
 	}
 
@@ -123,10 +122,14 @@ public class EquipesTest {
 	/** Job 10: the teams of a running championship, renamed and one added, then FEN_CHRONOMATCH re-reads it. */
 	@Test
 	public void lesEquipesDUnChampionnatEnCoursSEnregistrent() {
-		nouveau(3);
-		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
-		Appli.clic("FEN_EQUIPES", "BTN_Valider");
-		reprendreLesEquipes();
+		Appli.demarrer();
+		long id = Donnees.championnat("Coupe", "20250301", "4#2#1#0#+3#-1#", "i", "A", "B", "C")[0];
+		Appli.executer(() -> {
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), new WDEntier(id));
+			Donnees.mettre("base_championnat", "dureematch", "0000500000");
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), 0L);
+		});
+		equipesEnCours();
 		assertEquals("Coupe", Appli.texte("FEN_EQUIPES", "SAI_Nom_Championnat"));
 		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
 
@@ -144,7 +147,7 @@ public class EquipesTest {
 		assertEquals(6, c.getRubriqueSansCasseNiAccent("nbmatchtotal").getInt());
 		assertEquals(4, c.getRubriqueSansCasseNiAccent("nbequipe").getInt());
 		assertEquals("i", c.getRubriqueSansCasseNiAccent("statut").getString());
-		assertEquals("[1 Sans Maillots , 2 Lions , 3 Sans Maillots , 0 Sans Maillots ]", equipes().toString());
+		assertEquals("[1 A , 2 Lions , 3 C , 0 Sans Maillots ]", equipes().toString());
 
 		// the chronometer running, the championship is saved but not re-read
 		Appli.clic("FEN_CHRONOMATCH", "BTN_Chrono");
@@ -202,9 +205,7 @@ public class EquipesTest {
 		assertEquals("Veuillez renommer votre championnat\n(date automatique)", Appli.messageDialogue());
 		Appli.repondre("OK");
 
-		HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
-		c.getRubriqueSansCasseNiAccent("nom").setValeur("Coupe");
-		WDAPIHF.hAjoute(c);
+		Donnees.championnat("Coupe", "20250301", "4#2#1#0#+3#-1#", "i", "A", "B", "C");
 		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
 		Appli.clic("FEN_EQUIPES", "BTN_Valider");
 		assertEquals("Avertissement !", Appli.titreDialogue());
@@ -218,7 +219,7 @@ public class EquipesTest {
 		assertEquals("Retour à l'accueil ?", Appli.messageDialogue());
 		Appli.repondre("Non");
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
-		assertFalse(WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU("Coupe B")));
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU("Coupe B")));
 
 		Appli.clic("FEN_EQUIPES", "BTN_Valider");
 		Appli.repondre("Oui");
@@ -244,18 +245,16 @@ public class EquipesTest {
 	/** FEN_HOME, then BTN_Championnat_New behind the PRO check, then n teams added. */
 	private static void nouveau(int equipes) {
 		Appli.demarrer();
-		GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
+		ArchivesTest.pro();
 		Appli.clic("FEN_HOME", "BTN_Championnat_New");
 		for (int i = 0; i < equipes; i++) {
 			Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
 		}
 	}
 
-	/** From the new championship's FEN_CHRONOMATCH back home, then the archives, the championship, its teams. */
-	private static void reprendreLesEquipes() {
-		Appli.clic("FEN_CHRONOMATCH", "BTN_Fermer");
-		Appli.clic("FEN_EQUIPES", "BTN_Quitter");
-		GWDPEPS_ChronoMatch.vWD_gbPRO.setValeur(true);
+	/** The archives behind the PRO check, the first championship, then its teams from FEN_CHRONOMATCH. */
+	private static void equipesEnCours() {
+		ArchivesTest.pro();
 		Appli.clic("FEN_HOME", "BTN_Championnat_Reprise");
 		Appli.clicLigne("FEN_HOME", "ZR_Championnat", 1);
 		Appli.clic("FEN_CHRONOMATCH", "BTN_Equipes");
@@ -291,37 +290,5 @@ public class EquipesTest {
 			l.add(e.getRubriqueSansCasseNiAccent("num").getString() + " " + e.getRubriqueSansCasseNiAccent("nom").getString() + " " + e.getRubriqueSansCasseNiAccent("couleurrvb").getString());
 		}
 		return l;
-	}
-
-	/** The id of the current championship's team number n. */
-	private static long equipe(int num) {
-		HFDatabase.Fichier e = WDAPIHF.getFichierSansCasseNiAccent("base_equipe");
-		IWDParcours p = WDParcoursFichier.pourTout(e, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours, 1, true);
-		while (p.testParcours()) {
-			if (e.getRubriqueSansCasseNiAccent("num").getInt() == num) {
-				return e.getRubriqueSansCasseNiAccent("idbase_equipe").getInt();
-			}
-		}
-		throw new AssertionError("no team " + num);
-	}
-
-	/** A played match of the current championship (a base_match and its two base_score rows), counted in nbmatchfait. */
-	private static long match(long equipe1, long equipe2) {
-		HFDatabase.Fichier m = WDAPIHF.getFichierSansCasseNiAccent("base_match");
-		m.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-		WDAPIHF.hAjoute(m);
-		long id = m.getRubriqueSansCasseNiAccent("idbase_match").getInt();
-		HFDatabase.Fichier s = WDAPIHF.getFichierSansCasseNiAccent("base_score");
-		for (long e : new long[] {equipe1, equipe2}) {
-			s.getRubriqueSansCasseNiAccent("idbase_championnat").setValeur(GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-			s.getRubriqueSansCasseNiAccent("idbase_match").setValeur(id);
-			s.getRubriqueSansCasseNiAccent("idbase_equipe").setValeur(e);
-			WDAPIHF.hAjoute(s);
-		}
-		HFDatabase.Fichier c = WDAPIHF.getFichierSansCasseNiAccent("base_championnat");
-		WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), GWDPEPS_ChronoMatch.vWD_IDChampionnatEnCours);
-		c.getRubriqueSansCasseNiAccent("nbmatchfait").setValeur(1);
-		WDAPIHF.hModifie(c, 0L);
-		return id;
 	}
 }
