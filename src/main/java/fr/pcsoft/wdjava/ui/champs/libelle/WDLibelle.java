@@ -8,6 +8,15 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /** A label: a TextView showing its value. */
 public class WDLibelle extends Champ {
+	/** Without its caption, a label shows only the values given to it at run time. */
+	@Override
+	public void setPresenceLibelle(boolean presence) {
+		super.setPresenceLibelle(presence);
+		if (!presence) {
+			valeur = "";
+		}
+	}
+
 	@Override
 	protected View nouvelleVue(Context context) {
 		return new TextView(context);
