@@ -61,7 +61,9 @@ public class WDChampSaisieSimple extends Champ {
 	public void setClavierEnSaisie(boolean clavier) {
 	}
 
+	/** The frame picture of the input area: the field's background. */
 	public void setCadreInterne9Images(String image, int[] decoupage, int[] marges, int a, int b) {
+		imageFond = image;
 	}
 
 	public void setModeAscenseur(int horizontal, int vertical) {
