@@ -197,37 +197,25 @@ public abstract class WDObjet {
 
 	public boolean opEgal(WDObjet o) { return comparer(valeurDe(o)) == 0; }
 	public boolean opEgal(int v) { return comparer(Long.valueOf(v)) == 0; }
-	public boolean opEgal(long v) { return comparer(Long.valueOf(v)) == 0; }
-	public boolean opEgal(double v) { return comparer(Double.valueOf(v)) == 0; }
 	public boolean opEgal(boolean v) { return comparer(Boolean.valueOf(v)) == 0; }
 	public boolean opEgal(String v) { return comparer(v) == 0; }
 
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(int v) { return !opEgal(v); }
-	public boolean opDiff(long v) { return !opEgal(v); }
-	public boolean opDiff(double v) { return !opEgal(v); }
-	public boolean opDiff(boolean v) { return !opEgal(v); }
 	public boolean opDiff(String v) { return !opEgal(v); }
 
 	public boolean opSup(WDObjet o) { return comparer(valeurDe(o)) > 0; }
 	public boolean opSup(int v) { return comparer(Long.valueOf(v)) > 0; }
-	public boolean opSup(double v) { return comparer(Double.valueOf(v)) > 0; }
 	public boolean opSup(String v) { return comparer(v) > 0; }
 
 	public boolean opSupEgal(WDObjet o) { return comparer(valeurDe(o)) >= 0; }
 	public boolean opSupEgal(int v) { return comparer(Long.valueOf(v)) >= 0; }
-	public boolean opSupEgal(double v) { return comparer(Double.valueOf(v)) >= 0; }
-	public boolean opSupEgal(String v) { return comparer(v) >= 0; }
 
 	public boolean opInf(WDObjet o) { return comparer(valeurDe(o)) < 0; }
 	public boolean opInf(int v) { return comparer(Long.valueOf(v)) < 0; }
-	public boolean opInf(double v) { return comparer(Double.valueOf(v)) < 0; }
-	public boolean opInf(String v) { return comparer(v) < 0; }
 
 	public boolean opInfEgal(WDObjet o) { return comparer(valeurDe(o)) <= 0; }
 	public boolean opInfEgal(int v) { return comparer(Long.valueOf(v)) <= 0; }
-	public boolean opInfEgal(double v) { return comparer(Double.valueOf(v)) <= 0; }
-	public boolean opInfEgal(String v) { return comparer(v) <= 0; }
 
 	// ---- arithmetic ----
 
@@ -260,14 +248,10 @@ public abstract class WDObjet {
 
 	public WDObjet opPlus(WDObjet o) { return additionner(valeurDe(o)); }
 	public WDObjet opPlus(int v) { return additionner(Long.valueOf(v)); }
-	public WDObjet opPlus(long v) { return additionner(Long.valueOf(v)); }
-	public WDObjet opPlus(double v) { return additionner(Double.valueOf(v)); }
 	public WDObjet opPlus(String v) { return additionner(v); }
 
 	public WDObjet opMoins(WDObjet o) { return soustraire(valeurDe(o)); }
 	public WDObjet opMoins(int v) { return soustraire(Long.valueOf(v)); }
-	public WDObjet opMoins(long v) { return soustraire(Long.valueOf(v)); }
-	public WDObjet opMoins(double v) { return soustraire(Double.valueOf(v)); }
 
 	public void opInc() {
 		setValeur(opPlus(1));
@@ -368,9 +352,5 @@ public abstract class WDObjet {
 		WDBooleen v = new WDBooleen();
 		v.setValeur(valeur);
 		setProp(prop, v);
-	}
-
-	public void setProp(EWDPropriete prop, String valeur) {
-		setProp(prop, new WDChaineU(valeur));
 	}
 }

@@ -123,24 +123,4 @@ public abstract class WDProjet {
 	public String getNomAPK() {
 		return nom;
 	}
-
-	public String getVersionApplication() {
-		return "";
-	}
-
-	public int getIdNomApplication() {
-		return 0;
-	}
-
-	public boolean isModeAnsi() {
-		return false;
-	}
-
-	public boolean isAffectationTableauParCopie() {
-		return true;
-	}
-
-	public String getPackageRacine() {
-		return "";
-	}
 }

@@ -8,10 +8,6 @@ public class HandledException extends RuntimeException {
 		super(message);
 	}
 
-	public HandledException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
 	public void handle() {
 		WDErreurManager.setErreur(getMessage());
 	}

@@ -10,10 +10,6 @@ public class WDSerie extends WDObjet {
 		this.valeurs = valeurs;
 	}
 
-	public WDObjet[] getValeurs() {
-		return valeurs;
-	}
-
 	@Override
 	public WDObjet get(int indice) {
 		return valeurs[indice - 1];

@@ -378,11 +378,6 @@ public abstract class Champ extends WDObjet implements UIElement {
 		majVue();
 	}
 
-	public void setHauteur(int hauteur) {
-		this.hauteur = hauteur;
-		majVue();
-	}
-
 	@Override
 	public void setCouleur(int couleur) {
 		this.couleur = couleur;
@@ -529,7 +524,6 @@ public abstract class Champ extends WDObjet implements UIElement {
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View vue) {
-				avantClic();
 				if (cible.isEcouteClic()) {
 					cible.declencher(new Runnable() {
 						@Override
@@ -561,10 +555,6 @@ public abstract class Champ extends WDObjet implements UIElement {
 				return false;
 			}
 		});
-	}
-
-	/** Before a click's event: a cell selects its row. */
-	protected void avantClic() {
 	}
 
 	/** Brings the view up to date, on the main thread. */

@@ -34,8 +34,4 @@ public class WDAttributZR {
 	public void setProprieteAssocie(EWDPropriete propriete) {
 		this.propriete = propriete;
 	}
-
-	public EWDPropriete getProprieteAssocie() {
-		return propriete;
-	}
 }

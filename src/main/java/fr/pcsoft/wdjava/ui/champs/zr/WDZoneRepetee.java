@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.Champ;
@@ -120,11 +119,6 @@ public class WDZoneRepetee extends Champ {
 			WDBooleen b = new WDBooleen();
 			b.setValeur(visible != null ? visible : champ.estAffiche());
 			return b;
-		}
-
-		@Override
-		public void setProp(EWDPropriete prop, WDObjet v) {
-			super.setProp(prop, v);
 		}
 	}
 
