@@ -12,14 +12,13 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The project: its windows, globals and associated files (pictures, sounds) by name, its analysis.
+ * The project: its windows and associated files (pictures, sounds) by name, its analysis.
  * The one instance is the generated project class; getInstance gives it.
  */
 public abstract class WDProjet {
 	private static WDProjet instance;
 
 	private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<String, WDFenetre>();
-	private final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
 	private final HashMap<String, Integer> fichiers = new HashMap<String, Integer>();
 	private String nom = "";
 
@@ -62,11 +61,6 @@ public abstract class WDProjet {
 	}
 
 	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) {
-		variables.put(Champ.normaliser(nomVariable), variable);
-	}
-
-	public WDObjet getVariableGlobale(String nomVariable) {
-		return variables.get(Champ.normaliser(nomVariable));
 	}
 
 	/** A file of the project ("C:\...\NAME.png?suffix", "sound.wav") and its resource id. */
@@ -87,7 +81,6 @@ public abstract class WDProjet {
 	/** Sets up the project: its name, its resources, then its own initialisation. */
 	public void initialiserProjet(String nomProjet, String type, String[] options) {
 		nom = nomProjet;
-		variables.clear();
 		fichiers.clear();
 		declarerRessources();
 		initProjet();

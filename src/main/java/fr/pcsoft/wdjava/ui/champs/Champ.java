@@ -34,12 +34,10 @@ public abstract class Champ extends WDObjet implements UIElement {
 	public static final class Police {
 		final Typeface typeface;
 		final float taille;
-		final int style;
 
-		Police(Typeface typeface, float taille, int style) {
+		Police(Typeface typeface, float taille) {
 			this.typeface = typeface;
 			this.taille = taille;
-			this.style = style;
 		}
 	}
 
@@ -53,10 +51,8 @@ public abstract class Champ extends WDObjet implements UIElement {
 	protected int plan = 0;
 	protected int altitude;
 	protected boolean visible = true;
-	protected int etat;
 	protected int couleur = -1;
 	protected int couleurFond = -1;
-	protected String libelle = "";
 	protected boolean presenceLibelle = true;
 	protected Police police;
 	protected int cadrageHorizontal;
@@ -104,7 +100,6 @@ public abstract class Champ extends WDObjet implements UIElement {
 	}
 
 	public void setLibelle(String libelle) {
-		this.libelle = libelle;
 		valeur = libelle;
 		majVue();
 	}
@@ -123,7 +118,6 @@ public abstract class Champ extends WDObjet implements UIElement {
 	}
 
 	public void setEtatInitial(int etat) {
-		this.etat = etat;
 	}
 
 	public void setPositionInitiale(int x, int y) {
@@ -236,7 +230,7 @@ public abstract class Champ extends WDObjet implements UIElement {
 	/** A font by name (Typeface.create), its size and style (1 bold). */
 	public Police creerPolice(String nom, double taille, int style) {
 		int s = (style & 1) != 0 ? Typeface.BOLD : Typeface.NORMAL;
-		return new Police(Typeface.create(nom, s), (float) Math.abs(taille), s);
+		return new Police(Typeface.create(nom, s), (float) Math.abs(taille));
 	}
 
 	// ---- events (the window code overrides them) ----

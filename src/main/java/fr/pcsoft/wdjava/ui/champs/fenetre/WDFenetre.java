@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import android.app.Activity;
@@ -22,7 +21,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /**
- * A window: its fields by name, its globals, its plane, its activity. Opening it starts its activity
+ * A window: its fields by name, its plane, its activity. Opening it starts its activity
  * and runs, on the event thread, creerChamps, initialiserObjet, declarerGlobale(parameters), init,
  * then priseDeFocus; it gets priseDeFocus again whenever it becomes the active window. Closing it
  * closes the windows opened from it, runs fermetureFenetre and finishes its activity.
@@ -35,11 +34,9 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 	private static final ArrayList<WDFenetre> ouvertes = new ArrayList<WDFenetre>();
 
 	private final LinkedHashMap<String, WDObjet> champs = new LinkedHashMap<String, WDObjet>();
-	private final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
 	private WDFenetre mere;
 	private volatile boolean ouverte;
 	private volatile int planCourant = 1;
-	private String titre = "";
 	private volatile WDActivite activite;
 	private volatile float echelle = 1f;
 
@@ -83,7 +80,6 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 	}
 
 	public void setTitre(String titre) {
-		this.titre = titre;
 	}
 
 	public void setGFI(boolean gfi) {
@@ -98,7 +94,6 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
-		variables.put(normaliser(nom), variable);
 	}
 
 	/** Fewer parameters than the window declares. */
@@ -236,9 +231,7 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 			return;
 		}
 		champs.clear();
-		variables.clear();
 		planCourant = 1;
-		titre = "";
 		couleurFond = -1;
 		activite = null;
 		mere = depuis;

@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
  * it ("C:\...\NAME.png?suffix"), shown from the R id that the project's table gives that name.
  */
 public class WDChampImage extends Champ {
+	/** An image's caption is not its value. */
 	@Override
 	public void setLibelle(String libelle) {
-		this.libelle = libelle;
 	}
 
 	public void setParamImage(int mode, int a, boolean b, int c) {

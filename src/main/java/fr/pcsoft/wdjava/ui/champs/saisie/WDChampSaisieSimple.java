@@ -21,9 +21,9 @@ public class WDChampSaisieSimple extends Champ {
 	private String indication = "";
 	private boolean majParLeCode;
 
+	/** An edit's caption is not its value. */
 	@Override
 	public void setLibelle(String libelle) {
-		this.libelle = libelle;
 	}
 
 	public void setMotDePasse(boolean motDePasse) {

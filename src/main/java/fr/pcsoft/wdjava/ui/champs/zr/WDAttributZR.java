@@ -3,11 +3,10 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
-/** An attribute of a repeating zone: the cell (and its property) that a row's value fills. */
+/** An attribute of a repeating zone: the cell whose value a row's value fills (the code names no other property). */
 public class WDAttributZR {
 	private String nom = "";
 	private Champ champ;
-	private EWDPropriete propriete = EWDPropriete.PROP_VALEUR;
 
 	public void initialiserObjet() {
 	}
@@ -32,6 +31,5 @@ public class WDAttributZR {
 	}
 
 	public void setProprieteAssocie(EWDPropriete propriete) {
-		this.propriete = propriete;
 	}
 }
