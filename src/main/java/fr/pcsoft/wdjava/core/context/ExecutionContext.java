@@ -18,6 +18,8 @@ public final class ExecutionContext {
 	private final LinkedBlockingQueue<Runnable> file = new LinkedBlockingQueue<Runnable>();
 	/** Events queued or running. */
 	private final AtomicInteger enCours = new AtomicInteger();
+	/** Set while an event runs (not while the thread waits for the next one). */
+	private volatile boolean occupe;
 	/** Set while the running event waits for the user (a dialog). */
 	private volatile int attentesUtilisateur = 0;
 	private final Thread thread;
@@ -42,6 +44,7 @@ public final class ExecutionContext {
 				return;
 			}
 			try {
+				occupe = true;
 				r.run();
 			} catch (AbortException e) {
 				// an abandoned treatment ends here
@@ -53,6 +56,7 @@ public final class ExecutionContext {
 				}
 				WDErreurManager.reportException(e);
 			} finally {
+				occupe = false;
 				enCours.decrementAndGet();
 			}
 			if (courant != this) {
@@ -91,11 +95,14 @@ public final class ExecutionContext {
 		return c.enCours.get() == 0 || c.attentesUtilisateur > 0;
 	}
 
-	/** True when the running event waits on another thread (main-thread work posted for later). */
+	/**
+	 * True when the running event waits on another thread (main-thread work posted for later). An
+	 * event queued while the thread still waits for it does not count: the thread is only slow to wake.
+	 */
 	public static boolean estEnAttente() {
 		ExecutionContext c = get();
 		Thread.State etat = c.thread.getState();
-		return c.enCours.get() > 0 && (etat == Thread.State.WAITING || etat == Thread.State.TIMED_WAITING);
+		return c.occupe && (etat == Thread.State.WAITING || etat == Thread.State.TIMED_WAITING);
 	}
 
 	/** The event thread of the current run. */
