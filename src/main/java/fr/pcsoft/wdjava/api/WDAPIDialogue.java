@@ -47,9 +47,7 @@ public final class WDAPIDialogue {
 	}
 
 	public static WDObjet ouiNon(String message, String[] lignes) {
-		WDBooleen reponse = new WDBooleen();
-		reponse.setValeur(afficher(message, lignes, "Oui", "Non") == 0);
-		return reponse;
+		return new WDBooleen(afficher(message, lignes, "Oui", "Non") == 0);
 	}
 
 	/** Shows the dialog and waits for the user: the number of the button clicked. */

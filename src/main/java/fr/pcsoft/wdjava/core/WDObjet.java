@@ -236,14 +236,7 @@ public abstract class WDObjet {
 	private WDObjet nombre(Object gauche, Object droite, double reel, long entier) {
 		boolean entiers = natureDe(gauche) != REEL && natureDe(droite) != REEL && getNature() != REEL
 				&& versReel(gauche) == versEntier(gauche) && versReel(droite) == versEntier(droite);
-		if (entiers) {
-			WDEntier r = new WDEntier();
-			r.setValeur(entier);
-			return r;
-		}
-		WDReel r = new WDReel();
-		r.setValeur(reel);
-		return r;
+		return entiers ? new WDEntier(entier) : new WDReel(reel);
 	}
 
 	public WDObjet opPlus(WDObjet o) { return additionner(valeurDe(o)); }
@@ -343,14 +336,10 @@ public abstract class WDObjet {
 	}
 
 	public void setProp(EWDPropriete prop, int valeur) {
-		WDEntier v = new WDEntier();
-		v.setValeur(valeur);
-		setProp(prop, v);
+		setProp(prop, new WDEntier(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, boolean valeur) {
-		WDBooleen v = new WDBooleen();
-		v.setValeur(valeur);
-		setProp(prop, v);
+		setProp(prop, new WDBooleen(valeur));
 	}
 }

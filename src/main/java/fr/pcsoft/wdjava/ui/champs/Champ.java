@@ -392,9 +392,7 @@ public abstract class Champ extends WDObjet implements UIElement {
 
 	@Override
 	public WDObjet getVisible() {
-		WDBooleen b = new WDBooleen();
-		b.setValeur(visible);
-		return b;
+		return new WDBooleen(visible);
 	}
 
 	/** Shown: visible, and on plane 0 or on the plane of its window. */

@@ -34,9 +34,7 @@ public class WDGroupe extends WDObjet {
 
 	@Override
 	public WDObjet getVisible() {
-		WDBooleen b = new WDBooleen();
-		b.setValeur(visible);
-		return b;
+		return new WDBooleen(visible);
 	}
 
 	@Override

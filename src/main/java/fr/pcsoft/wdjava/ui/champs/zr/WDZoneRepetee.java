@@ -116,9 +116,7 @@ public class WDZoneRepetee extends Champ {
 
 		@Override
 		public WDObjet getVisible() {
-			WDBooleen b = new WDBooleen();
-			b.setValeur(visible != null ? visible : champ.estAffiche());
-			return b;
+			return new WDBooleen(visible != null ? visible : champ.estAffiche());
 		}
 	}
 
