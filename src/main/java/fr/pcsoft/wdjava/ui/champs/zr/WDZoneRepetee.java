@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -33,7 +33,6 @@ public class WDZoneRepetee extends Champ {
 	private int couleurLigne = -1;
 	private int couleurSelection = -1;
 	private LinearLayout liste;
-	private final ArrayList<Map<Champ, View>> vuesLignes = new ArrayList<Map<Champ, View>>();
 
 	/** A row: its cells by name. */
 	public final class Ligne extends WDObjet {
@@ -299,13 +298,11 @@ public class WDZoneRepetee extends Champ {
 		construireLignes(v.getContext(), echelle);
 	}
 
-	/** The view of a cell of a row (1-based), for the tests' driver. */
-	public synchronized View getVueCellule(int ligne, String nomCellule) {
-		Champ c = cellulesParNom.get(normaliser(nomCellule));
-		if (ligne < 1 || ligne > vuesLignes.size() || c == null) {
-			return null;
-		}
-		return vuesLignes.get(ligne - 1).get(c);
+	/** The view of a cell of a row (1-based), for the tests' driver: a row holds its cells' views in their order. */
+	public View getVueCellule(int ligne, String nomCellule) {
+		View rangee = getVueLigne(ligne);
+		int i = cellules.indexOf(cellulesParNom.get(normaliser(nomCellule)));
+		return rangee == null || i < 0 ? null : ((ViewGroup) rangee).getChildAt(i);
 	}
 
 	/** The view of a row (1-based), for the tests' driver. */
@@ -318,7 +315,6 @@ public class WDZoneRepetee extends Champ {
 			return;
 		}
 		liste.removeAllViews();
-		vuesLignes.clear();
 		List<Ligne> copie = new ArrayList<Ligne>(lignes);
 		for (int i = 0; i < copie.size(); i++) {
 			final int numero = i + 1;
@@ -334,7 +330,6 @@ public class WDZoneRepetee extends Champ {
 					selectionnerParUtilisateur(numero);
 				}
 			});
-			HashMap<Champ, View> vues = new HashMap<Champ, View>();
 			for (final Champ c : cellules) {
 				Cellule cel = l.cellule(c);
 				View cv = c.creerVueStylee(context, echelle);
@@ -362,9 +357,7 @@ public class WDZoneRepetee extends Champ {
 					});
 				}
 				rangee.addView(cv, c.placement(echelle));
-				vues.put(c, cv);
 			}
-			vuesLignes.add(vues);
 			liste.addView(rangee, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(hauteurLigne * echelle)));
 		}
 		if (premiereLigne > 1 && premiereLigne <= liste.getChildCount()) {
