@@ -206,17 +206,7 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 	public static void oublierTout() {
 		synchronized (ouvertes) {
 			for (WDFenetre f : ouvertes) {
-				f.ouverte = false;
-				final WDActivite a = f.activite;
-				f.activite = null;
-				if (a != null) {
-					MainThread.runOnMain(new Runnable() {
-						@Override
-						public void run() {
-							a.finish();
-						}
-					});
-				}
+				f.terminer();
 			}
 			ouvertes.clear();
 		}
@@ -301,10 +291,15 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 				fermetureFenetre();
 			}
 		});
-		ouverte = false;
+		terminer();
 		synchronized (ouvertes) {
 			ouvertes.remove(this);
 		}
+	}
+
+	/** The window is no longer open: its activity finishes. */
+	private void terminer() {
+		ouverte = false;
 		final WDActivite a = activite;
 		activite = null;
 		if (a != null) {
