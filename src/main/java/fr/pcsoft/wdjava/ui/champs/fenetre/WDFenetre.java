@@ -376,9 +376,6 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 		}
 		ScrollView racine = new ScrollView(a);
 		racine.setFillViewport(true);
-		if (couleurFond != -1) {
-			racine.setBackgroundColor(couleurAndroid(couleurFond));
-		}
 		racine.addView(cadre, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		a.setContentView(racine);
 	}
