@@ -214,7 +214,7 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 
 	/**
 	 * Opens the window from another (null for the first): its activity starts, then its fields are
-	 * made anew and its code runs. A window already open becomes the active one.
+	 * made anew and its code runs. Opening a window already open does nothing.
 	 */
 	public void ouvrir(WDFenetre depuis, WDObjet[] parametres) {
 		if (ouverte) {
