@@ -65,13 +65,14 @@ public final class ExecutionContext {
 		}
 	}
 
-	private static synchronized ExecutionContext get() {
+	/** The event thread of the current run. */
+	public static synchronized ExecutionContext courant() {
 		return courant;
 	}
 
 	/** Queues window code on the event thread. */
 	public static void post(Runnable r) {
-		ExecutionContext c = get();
+		ExecutionContext c = courant();
 		c.enCours.incrementAndGet();
 		c.file.add(r);
 	}
@@ -86,12 +87,12 @@ public final class ExecutionContext {
 	}
 
 	public static boolean isEventThread() {
-		return Thread.currentThread() == get().thread;
+		return Thread.currentThread() == courant().thread;
 	}
 
 	/** True when no event is queued or running, or when the running one waits for the user. */
 	public static boolean estInactif() {
-		ExecutionContext c = get();
+		ExecutionContext c = courant();
 		return c.enCours.get() == 0 || c.attentesUtilisateur > 0;
 	}
 
@@ -100,14 +101,9 @@ public final class ExecutionContext {
 	 * event queued while the thread still waits for it does not count: the thread is only slow to wake.
 	 */
 	public static boolean estEnAttente() {
-		ExecutionContext c = get();
+		ExecutionContext c = courant();
 		Thread.State etat = c.thread.getState();
 		return c.occupe && (etat == Thread.State.WAITING || etat == Thread.State.TIMED_WAITING);
-	}
-
-	/** The event thread of the current run. */
-	public static ExecutionContext courant() {
-		return get();
 	}
 
 	/** This run's event thread starts (true) or stops (false) waiting for the user's answer. */
