@@ -192,11 +192,10 @@ public abstract class Champ extends WDObjet implements UIElement {
 
 	/** Text colour, background colour (-1 none), font. */
 	public void setStyleLibelle(int couleur, int couleurFond, Police police, int option) {
-		this.couleur = couleur;
+		setStyleLibelle(couleur, police, option);
 		if (couleurFond != -1) {
 			this.couleurFond = couleurFond;
 		}
-		this.police = police;
 	}
 
 	public void setStyleLibelle(int couleur, Police police, int option) {

@@ -39,8 +39,7 @@ public class WDChampSaisieSimple extends Champ {
 	}
 
 	public void setStyleSaisie(int couleur, int couleurFond, Police police) {
-		this.couleur = couleur;
-		this.police = police;
+		setStyleLibelle(couleur, police, 0);
 	}
 
 	public void setSelectionEnAffichage(boolean selection) {
