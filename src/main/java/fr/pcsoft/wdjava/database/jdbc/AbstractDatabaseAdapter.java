@@ -13,11 +13,10 @@ import java.sql.JDBCType;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 /**
  * A database reached through JDBC: its connection, the error code and message of its last failed call,
- * and the generic SQL that each dialect changes where its database differs.
+ * the generic SQL that a dialect may change, and (abstract) the SQL that each dialect writes itself.
  */
 public abstract class AbstractDatabaseAdapter
 {
@@ -112,11 +111,7 @@ public abstract class AbstractDatabaseAdapter
 		return readMetaData(m -> m.getIdentifierQuoteString().trim(), "");
 	}
 
-	public String quoteName(String name)
-	{
-		String quote = getQuoteString();
-		return quote + name + quote;
-	}
+	public abstract String quoteName(String name);
 
 	/** The database's longest name (0: no limit known). */
 	public int getMaxIdentifierLength()
@@ -144,10 +139,7 @@ public abstract class AbstractDatabaseAdapter
 		}
 	}
 
-	public String getDialectName()
-	{
-		return readMetaData(m -> m.getDatabaseProductName(), "");
-	}
+	public abstract String getDialectName();
 
 	public boolean isSupported()
 	{
@@ -180,10 +172,7 @@ public abstract class AbstractDatabaseAdapter
 		return new SqlQueryParser(this);
 	}
 
-	public String[] buildCreateTableStatements(TableDefinition table)
-	{
-		return SqlBuilder.buildCreateStatements(table);
-	}
+	public abstract String[] buildCreateTableStatements(TableDefinition table);
 
 	/** The statement that makes the column refer to its reference table's column of the same name (null if it refers to none). */
 	public String buildForeignKeyStatement(TableDefinition table, ColumnDefinition column)
@@ -204,44 +193,13 @@ public abstract class AbstractDatabaseAdapter
 	}
 
 	/** A query of at most limit rows (all of them when limit < 0). */
-	public String buildLimitedQuery(String fields, String tables, String jointures, String sort, int limit)
-	{
-		return "SELECT " + fields + " FROM " + tables + jointures + sort + (limit >= 0 ? " LIMIT " + limit : "");
-	}
+	public abstract String buildLimitedQuery(String fields, String tables, String jointures, String sort, int limit);
 
-	/** A query of count rows from the row at offset. */
-	public String buildIndexedStatement(String fields, String tables, String jointures, String sort, long offset, long count)
-	{
-		return buildLimitedQuery(fields, tables, jointures, sort, (int) count) + " OFFSET " + offset;
-	}
+	public abstract String buildIndexedStatement(String fields, String tables, String jointures, String sort, long offset, long count);
 
 	/** How many values the column holds in the table (-1 on error). */
-	public long queryLongValue(TableDefinition table, ColumnDefinition column)
-	{
-		try (Statement statement = connection.createStatement();
-			ResultSet res = statement.executeQuery("SELECT COUNT(" + column.formatColumnName(true, this) + ") FROM " + table.formatTableName(true, this)))
-		{
-			return res.next() ? res.getLong(1) : 0L;
-		}
-		catch (SQLException e)
-		{
-			keepError(e);
-			return -1L;
-		}
-	}
+	public abstract long queryLongValue(TableDefinition table, ColumnDefinition column);
 
 	/** Whether the database gives the column's values itself (an auto-increment column). */
-	public boolean hasSequence(TableDefinition table, ColumnDefinition column)
-	{
-		try (Statement statement = connection.createStatement();
-			ResultSet res = statement.executeQuery("SELECT " + column.formatColumnName(true, this) + " FROM " + table.formatTableName(true, this) + " WHERE 1 = 0"))
-		{
-			return res.getMetaData().isAutoIncrement(1);
-		}
-		catch (SQLException e)
-		{
-			keepError(e);
-			return false;
-		}
-	}
+	public abstract boolean hasSequence(TableDefinition table, ColumnDefinition column);
 }
