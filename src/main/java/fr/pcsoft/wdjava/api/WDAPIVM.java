@@ -2,13 +2,11 @@ package fr.pcsoft.wdjava.api;
 
 import java.util.concurrent.CountDownLatch;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.thread.MainThread;
 
 /** The running program: where it runs, its pauses, its last error. */
 public final class WDAPIVM {
@@ -28,9 +26,9 @@ public final class WDAPIVM {
 		try {
 			if (duree > 0) {
 				Thread.sleep(duree * 10L);
-			} else if (duree < 0 && Looper.getMainLooper().getThread() != Thread.currentThread()) {
+			} else if (duree < 0 && !MainThread.isMainThread()) {
 				CountDownLatch fait = new CountDownLatch(1);
-				new Handler(Looper.getMainLooper()).post(fait::countDown);
+				MainThread.getMainHandler().post(fait::countDown);
 				fait.await();
 			}
 		} catch (InterruptedException e) {
