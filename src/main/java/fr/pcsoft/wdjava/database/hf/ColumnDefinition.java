@@ -22,7 +22,6 @@ public class ColumnDefinition
 
 	// index kinds
 	public static final int KEY = 1;
-	public static final int KEY_2 = 2;
 	public static final int UNIQUE_KEY = 3;
 	public static final int PRIMARY_KEY = 4;
 

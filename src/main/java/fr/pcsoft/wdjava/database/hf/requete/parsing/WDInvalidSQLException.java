@@ -2,7 +2,4 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 /** A query whose description cannot be built. */
 public class WDInvalidSQLException extends Exception {
-	public WDInvalidSQLException(String message) {
-		super(message);
-	}
 }
