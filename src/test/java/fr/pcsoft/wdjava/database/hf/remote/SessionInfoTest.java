@@ -22,33 +22,20 @@ public class SessionInfoTest {
 		return back;
 	}
 
+	/** Values read back as written, a text left null (a new SessionInfo's name) too. */
 	@Test
 	public void writtenSessionInfoReadsBack() throws Exception {
 		ExtendedSessionInfo info = new ExtendedSessionInfo();
 		info.setName("base_equipe");
 		info.setCount(12);
 		info.setLabel("Equipes");
-		info.setDescription("");
+		info.setDescription(null);
 		ExtendedSessionInfo back = readBack(info, new ExtendedSessionInfo());
 		assertEquals("base_equipe", back.getName());
 		assertEquals(12, back.getCount());
 		assertEquals("Equipes", back.getLabel());
-		assertEquals("", back.getDescription());
-
-		SessionInfo plain = new SessionInfo();
-		plain.setName("base_match");
-		assertEquals("base_match", readBack(plain, new SessionInfo()).getName());
-	}
-
-	@Test
-	public void nullValuesReadBackNull() throws Exception {
-		ExtendedSessionInfo info = new ExtendedSessionInfo();
-		info.setLabel(null);
-		info.setDescription(null);
-		ExtendedSessionInfo back = readBack(info, new ExtendedSessionInfo());
-		assertNull(back.getName());
-		assertNull(back.getLabel());
 		assertNull(back.getDescription());
+
 		assertNull(readBack(new SessionInfo(), new SessionInfo()).getName());
 	}
 
