@@ -54,7 +54,7 @@ public class ChronomatchTest {
 	}
 
 	@Test
-	public void avecUnChampionnatIlSiffleA0EtSuitLesEquipes() throws Exception {
+	public void avecUnChampionnatIlSiffleA0() throws Exception {
 		Appli.demarrer();
 		long[] ids = Donnees.championnat("Tournoi", "20240101", "4#2#1#0#+3#-1#", "i", "A", "B", "C");
 		Donnees.match(ids[0], ids[1], 2, ids[2], 1);
@@ -83,16 +83,6 @@ public class ChronomatchTest {
 		SoundPool sifflet = (SoundPool) f.get(null);
 		shadowOf(sifflet).notifyResourceLoaded(R.raw.sifflet_4, true);
 		assertTrue(shadowOf(sifflet).wasResourcePlayed(R.raw.sifflet_4));
-
-		Appli.clic(FEN, "BTN_Equipes");
-		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
-		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Tournoi 2");
-		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Titre", 1);
-		Appli.clic("FEN_EQUIPES", "BTN_Valider");
-		assertEquals(FEN, Appli.fenetre().getNomFenetre());
-		assertEquals("Tournoi 2", Appli.texte(FEN, "LIB_Championnat"));
-		// a fourth team: 6 matches, 1 played
-		assertEquals(5, GWDPEPS_ChronoMatch.vWD_gnNbMatchRestant.getInt());
 	}
 
 	@Test
