@@ -158,7 +158,7 @@ public class EquipesTest {
 		championnat("Coupe de printemps");
 	}
 
-	/** Job 11: defaults, +/- by click and while pressed, the bonus group, saved to FEN_EQUIPES then to the championship. */
+	/** Job 11: defaults, +/- by click (held: TimerTest), the bonus group, saved to FEN_EQUIPES then to the championship. */
 	@Test
 	public void lesParametresSeReglentEtSEnregistrent() {
 		nouveau(3);
@@ -169,15 +169,8 @@ public class EquipesTest {
 		Appli.clic("FEN_PARAMETRES", "BTN_Plus_4");
 		assertTrue(Appli.affiche("FEN_PARAMETRES", "SAI_5"));
 		Appli.clic("FEN_PARAMETRES", "BTN_Moins_5");
-		Appli.appui("FEN_PARAMETRES", "BTN_Plus_1");
-		Appli.avancer(1000);
-		Appli.relache("FEN_PARAMETRES", "BTN_Plus_1");
 		String apres = parametres();
-		// 4, then about 10 repeats in the second held (one every 100 ms), then the click of the release
-		assertTrue(apres, Integer.parseInt(apres.substring(0, apres.indexOf(' '))) >= 14);
-		assertTrue(apres, apres.endsWith(" 2 1 1 +2 -1"));
-		Appli.avancer(1000);
-		assertEquals(apres, parametres());
+		assertEquals("4 2 1 1 +2 -1", apres);
 		Appli.clic("FEN_PARAMETRES", "BTN_Retour");
 		String enregistres = apres.replace(' ', '#') + "#";
 		assertEquals(enregistres, Appli.texte("FEN_EQUIPES", "LIB_PARAMETRES"));
