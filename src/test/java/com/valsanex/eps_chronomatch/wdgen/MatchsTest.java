@@ -222,7 +222,6 @@ public class MatchsTest {
 		assertEquals("Lions", Appli.texte("FEN_SCORES", "SAI_Score_1"));
 		assertEquals("Tigres", Appli.texte("FEN_SCORES", "SAI_Score_2"));
 		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
-		assertFalse(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
 		for (int i = 0; i < 3; i++) {
 			Appli.clic("FEN_SCORES", "BTN_PLUS_1");
 		}
