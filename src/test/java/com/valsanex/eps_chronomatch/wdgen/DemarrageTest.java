@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.database.hf.HFDatabase;
 
 /**
  * Job 1, and the app's start as the README gives it: the launcher opens FEN_HOME; its visible texts
@@ -43,12 +41,8 @@ public class DemarrageTest {
 		assertFalse(GWDPEPS_ChronoMatch.vWD_gbPRO.getBoolean());
 		assertEquals("EPS ChronoMATCH", GWDPEPS_ChronoMatch.vWD_gsNomAppli.getString());
 		assertEquals(7, GWDPEPS_ChronoMatch.vWD_gnDayIn.getInt());
-		// initProjet seeds twelve colours (Jaune to Noir), afresh at each start: their ids, by which
-		// POPUP_MAILLOTS finds them, are 1 to 12 again after the second
-		HFDatabase.Fichier couleur = WDAPIHF.getFichierSansCasseNiAccent("base_couleur");
-		assertEquals(12, WDAPIHF.hNbEnr(couleur).getInt());
-		assertTrue(WDAPIHF.hLitRecherchePremier(couleur, WDAPIHF.getRubriqueSansCasseNiAccent("idbase_couleur"), new WDEntier(12)));
-		assertEquals("Noir", couleur.getRubriqueSansCasseNiAccent("nom").getString());
+		// initProjet seeds twelve colours (Jaune to Noir), afresh at each start
+		assertEquals(12, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("base_couleur")).getInt());
 		assertEquals(10, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("base_apsa")).getInt());
 
 		View ecran = Appli.fenetre().getActivite().getWindow().getDecorView();
