@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.core.text.StringFormatter;
 
 /**
  * An object with named members. A generated class answers getMembreByName (its lower-case member names)
@@ -28,7 +28,7 @@ public abstract class WDClasse extends WDObjet {
 	/** A member by name, without case or accents. */
 	@Override
 	public WDObjet get(String nom) {
-		WDObjet m = getMembreByName(Champ.normaliser(nom));
+		WDObjet m = getMembreByName(StringFormatter.normalize(nom).toLowerCase(java.util.Locale.ROOT));
 		if (m == null) {
 			throw new IllegalArgumentException("Membre inconnu : " + nom);
 		}
