@@ -52,7 +52,7 @@ public class ColumnKey extends DbKey {
         this.table = StringFormatter.normalize(tabKeys[1].toLowerCase());
         if (columnKey != null) {
           String[] colKeys = columnKey.split(separator);
-          if (colKeys.length > 1) {
+          if (colKeys.length > 2) {
             this.firstKey = StringFormatter.normalize(colKeys[0].toLowerCase());
             this.secondKey = StringFormatter.normalize(colKeys[1].toLowerCase());
             this.thirdKey = StringFormatter.normalize(colKeys[2].toLowerCase());

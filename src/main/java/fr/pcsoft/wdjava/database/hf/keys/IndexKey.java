@@ -49,13 +49,13 @@ public final class IndexKey extends ColumnKey {
         this.table = StringFormatter.normalize(tabKeys[1].toLowerCase());
         if (columnKey != null) {
           String[] colKeys = columnKey.split(separator);
-          if (colKeys.length > 1) {
+          if (colKeys.length > 2) {
             this.firstKey = StringFormatter.normalize(colKeys[0].toLowerCase());
             this.secondKey = StringFormatter.normalize(colKeys[1].toLowerCase());
             this.thirdKey = StringFormatter.normalize(colKeys[2].toLowerCase());
             if (indexKey != null) {
               String[] idxKeys = indexKey.split(separator);
-              if (idxKeys.length > 1) {
+              if (idxKeys.length > 2) {
                 this.fourthKey = StringFormatter.normalize(idxKeys[0].toLowerCase());
                 this.fifthKey = StringFormatter.normalize(idxKeys[1].toLowerCase());
                 this.sixthKey = StringFormatter.normalize(idxKeys[2].toLowerCase());

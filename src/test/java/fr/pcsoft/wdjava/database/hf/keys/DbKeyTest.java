@@ -14,5 +14,10 @@ public class DbKeyTest {
 			key.reset();
 			assertNull(key.getKey());
 		}
+		// the separator is a hidden string (""): a key text splits into its characters, and a column or
+		// index key is read only when it has its three parts
+		assertEquals("ep\tnullnullnull", new ColumnKey("eps.base", "id").getKey());
+		assertEquals("ep\tnullnullnull\tnullnullnull", new IndexKey("eps.base", "id", "xyz").getKey());
+		assertEquals("ep\tabc\tnullnullnull", new IndexKey("eps.base", "abc", "id").getKey());
 	}
 }
