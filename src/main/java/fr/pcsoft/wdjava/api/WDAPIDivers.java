@@ -52,11 +52,7 @@ public final class WDAPIDivers {
 		MainThread.runOnMain(new Runnable() {
 			@Override
 			public void run() {
-				View v = ((Champ) champ).getVue();
-				if (v != null) {
-					v.setFocusableInTouchMode(true);
-					v.requestFocus();
-				}
+				((Champ) champ).donnerFocus();
 			}
 		});
 	}

@@ -2,6 +2,7 @@ package com.valsanex.eps_chronomatch.wdgen;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -57,6 +58,21 @@ public class ClassementTest {
 		assertEquals("1°|Rouges|2|0|1|13|+5|1 BO|1 BD|", ligne(1));
 		Appli.clic("FEN_CLASSEMENT", "BTN_Valider");
 		assertEquals("FEN_HOME", Appli.fenetre().getNomFenetre());
+	}
+
+	/** The heading row's cells carry plane 2, and show with their zone on the window's plane 1. */
+	@Test
+	public void lesTitresDesColonnesSAffichent() {
+		Appli.demarrer();
+		Donnees.championnat("Coupe", "20250301", "4#2#1#0#+3#-1#", "a", "A", "B", "C");
+		ouvrirArchive(1);
+		assertEquals(1, Appli.fenetre().getPlanCourant());
+		StringBuilder s = new StringBuilder();
+		for (String c : new String[] {"LIB_Eqp", "LIB_V", "LIB_N", "LIB_D", "LIB_PTS"}) {
+			TextView t = (TextView) Appli.vueCellule("FEN_CLASSEMENT", "ZR_Titre", 1, c);
+			s.append(t.getVisibility() == View.VISIBLE ? t.getText() : "-").append('|');
+		}
+		assertEquals("Equipe|V|N|D|PTS\n(GA)|", s.toString());
 	}
 
 	/** Points from V/N/D and the bonuses by the parameters, rank by PTS then GA, bonuses off with "0". */

@@ -3,6 +3,7 @@ package com.valsanex.eps_chronomatch.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,11 @@ import java.util.Collections;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,6 +145,42 @@ public class CompteTest {
 		assertFalse(GWDPEPS_ChronoMatch.vWD_gbPRO.getBoolean());
 		assertNotEquals(0, WDAPIFenetre.fenEtat(projet.mWD_FEN_IDENTIFICATION).getInt());
 		assertEquals("FEN_HOME", Appli.fenetre().getNomFenetre());
+	}
+
+	/** FEN_IDENTIFICATION opens with the input in the RNE field, asked for by init before the views exist. */
+	@Test
+	public void laSaisieCommenceAuCodeRNE() {
+		Appli.demarrer();
+		Appli.clic("FEN_HOME", "BTN_PROEPS");
+		assertTrue(Appli.vue("FEN_IDENTIFICATION", "SAI_Code_RNE").isFocused());
+	}
+
+	/** Each edit field shows its caption, in its caption's font, in its caption's rectangle left of its input. */
+	@Test
+	public void lesChampsMontrentLeurLibelle() {
+		Appli.demarrer();
+		Appli.clic("FEN_HOME", "BTN_PROEPS");
+		float e = Appli.fenetre().getEchelle();
+		for (String[] c : new String[][] {{"SAI_Code_RNE", "Code RNE"}, {"SAI_login", "Login "}, {"SAI_Mot_de_passe", "Mot de passe "}}) {
+			View saisie = Appli.vue("FEN_IDENTIFICATION", c[0]);
+			TextView libelle = null;
+			ViewGroup cadre = (ViewGroup) saisie.getParent();
+			for (int i = 0; i < cadre.getChildCount(); i++) {
+				View v = cadre.getChildAt(i);
+				if (!(v instanceof EditText) && v instanceof TextView && c[1].contentEquals(((TextView) v).getText())) {
+					libelle = (TextView) v;
+				}
+			}
+			assertNotNull(c[0], libelle);
+			assertEquals(View.VISIBLE, libelle.getVisibility());
+			assertEquals(9 * e, libelle.getTextSize(), 0.01);
+			FrameLayout.LayoutParams l = (FrameLayout.LayoutParams) libelle.getLayoutParams();
+			FrameLayout.LayoutParams s = (FrameLayout.LayoutParams) saisie.getLayoutParams();
+			assertEquals(Math.round(17 * e), l.leftMargin);
+			assertEquals(Math.round(123 * e), l.width);
+			assertEquals(Math.round(140 * e), s.leftMargin);
+			assertEquals(Math.round(161 * e), s.width);
+		}
 	}
 
 	/** Without a network nothing is sent; with no app to open the site, the error says why. */

@@ -158,6 +158,24 @@ public class EquipesTest {
 		championnat("Coupe de printemps");
 	}
 
+	/** Job 10 right after a creation: FEN_EQUIPES, still open beneath, opens again on top to modify the teams. */
+	@Test
+	public void lesEquipesSeModifientJusteApresLaCreation() {
+		nouveau(3);
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Equipes");
+		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
+		assertEquals("MODIFICATION", projet.mWD_FEN_EQUIPES.vWD_gsMODE.getString());
+		assertEquals(3, projet.mWD_FEN_EQUIPES.mWD_ZR_Liste_Equipes.occurrence());
+		Appli.saisir("FEN_EQUIPES", "SAI_Nom_Championnat", "Coupe d'hiver");
+		Appli.clic("FEN_EQUIPES", "BTN_Valider");
+		assertEquals("FEN_CHRONOMATCH", Appli.fenetre().getNomFenetre());
+		assertEquals("Coupe d'hiver", Appli.texte("FEN_CHRONOMATCH", "LIB_Championnat"));
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Fermer");
+		assertEquals("FEN_HOME", Appli.fenetre().getNomFenetre());
+	}
+
 	/** Job 11: defaults, +/- by click (held: TimerTest), the bonus group, saved to FEN_EQUIPES then to the championship. */
 	@Test
 	public void lesParametresSeReglentEtSEnregistrent() {

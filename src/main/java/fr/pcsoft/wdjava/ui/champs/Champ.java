@@ -394,9 +394,9 @@ public abstract class Champ extends WDObjet implements UIElement {
 		return new WDBooleen(visible);
 	}
 
-	/** Shown: visible, and on plane 0 or on the plane of its window. */
+	/** Shown: visible, and on plane 0 or on the plane of its window; a zone's cell, whatever its plane, shows with its zone. */
 	public boolean estAffiche() {
-		return visible && (plan == 0 || fenetre == null || plan == fenetre.getPlanCourant());
+		return visible && (plan == 0 || superChamp != null || fenetre == null || plan == fenetre.getPlanCourant());
 	}
 
 	// ---- persistence (UIElement) ----
@@ -479,12 +479,8 @@ public abstract class Champ extends WDObjet implements UIElement {
 	/** A view with the field's style and value, with no listener: a field's or a row cell's. */
 	public View creerVueStylee(Context context, float echelle) {
 		View v = nouvelleVue(context);
-		if (v instanceof TextView && police != null) {
-			TextView t = (TextView) v;
-			t.setTypeface(police.typeface);
-			t.setTextSize(TypedValue.COMPLEX_UNIT_PX, police.taille * echelle);
-		}
 		if (v instanceof TextView) {
+			appliquerPolice((TextView) v, police, echelle);
 			((TextView) v).setGravity(gravite());
 		}
 		if (!imageFond.isEmpty()) {
@@ -496,10 +492,23 @@ public abstract class Champ extends WDObjet implements UIElement {
 		return v;
 	}
 
+	/** A text in a font made by creerPolice (null: the default one), scaled by echelle. */
+	protected static void appliquerPolice(TextView t, Police police, float echelle) {
+		if (police != null) {
+			t.setTypeface(police.typeface);
+			t.setTextSize(TypedValue.COMPLEX_UNIT_PX, police.taille * echelle);
+		}
+	}
+
 	private int gravite() {
 		int h = cadrageHorizontal == 1 ? Gravity.CENTER_HORIZONTAL : cadrageHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
 		int v = cadrageVertical == 1 ? Gravity.CENTER_VERTICAL : cadrageVertical == 2 ? Gravity.BOTTOM : Gravity.TOP;
 		return h | v;
+	}
+
+	/** Makes the field's view and places it in its window's frame (main thread). */
+	public void ajouterVue(FrameLayout cadre, float echelle) {
+		cadre.addView(construireVue(cadre.getContext(), echelle), placement(echelle));
 	}
 
 	/** The view's place in its parent, from the designed position and size. */
@@ -561,6 +570,17 @@ public abstract class Champ extends WDObjet implements UIElement {
 				appliquerVue();
 			}
 		});
+	}
+
+	/** Gives the focus to the field's view (main thread); asked for before its window's views exist, it is given when they are made. */
+	public void donnerFocus() {
+		View v = vue;
+		if (v != null) {
+			v.setFocusableInTouchMode(true);
+			v.requestFocus();
+		} else if (fenetre != null) {
+			fenetre.setFocusEnAttente(this);
+		}
 	}
 
 	public int getAltitude() {

@@ -39,6 +39,7 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 	private volatile int planCourant = 1;
 	private volatile WDActivite activite;
 	private volatile float echelle = 1f;
+	private volatile Champ focusEnAttente;
 
 	protected abstract void creerChamps();
 
@@ -214,16 +215,26 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 
 	/**
 	 * Opens the window from another (null for the first): its activity starts, then its fields are
-	 * made anew and its code runs. Opening a window already open does nothing.
+	 * made anew and its code runs. A window already open opens again on top: the windows it had
+	 * opened pass to its mother, and its former activity finishes.
 	 */
 	public void ouvrir(WDFenetre depuis, WDObjet[] parametres) {
 		if (ouverte) {
-			return;
+			synchronized (ouvertes) {
+				for (WDFenetre f : ouvertes) {
+					if (f.mere == this) {
+						f.mere = mere;
+					}
+				}
+				ouvertes.remove(this);
+			}
+			terminer();
 		}
 		champs.clear();
 		planCourant = 1;
 		couleurFond = -1;
 		activite = null;
+		focusEnAttente = null;
 		mere = depuis;
 		creerChamps();
 		initialiserObjet();
@@ -371,13 +382,22 @@ public abstract class WDFenetre extends Champ implements Fenetre {
 			}
 		});
 		for (Champ c : liste) {
-			View v = c.construireVue(a, echelle);
-			cadre.addView(v, c.placement(echelle));
+			c.ajouterVue(cadre, echelle);
 		}
 		ScrollView racine = new ScrollView(a);
 		racine.setFillViewport(true);
 		racine.addView(cadre, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		a.setContentView(racine);
+		Champ focus = focusEnAttente;
+		focusEnAttente = null;
+		if (focus != null) {
+			focus.donnerFocus();
+		}
+	}
+
+	/** The field that asked for the focus before the views were made (main thread). */
+	public void setFocusEnAttente(Champ champ) {
+		focusEnAttente = champ;
 	}
 
 	/** The activity ends (main thread). */
