@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Match chronometer. It counts down the time of one match of the current championship, or of the
  * free version when IDChampionnatEnCours is 0, and whistles at 0. With a championship it leads to
- * its teams (FEN_EQUIPES) and to its ranking (FEN_CLASSEMENT), from which the matches are recorded.
+ * its teams (FEN_EQUIPES), to its ranking (FEN_CLASSEMENT) and to the recording of a match (FEN_SCORES).
  */
 public  class GWDFFEN_CHRONOMATCH extends WDFenetre
  {
@@ -29,6 +29,7 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 	public   GWDBTN_Fermer mWD_BTN_Fermer;
 	public   GWDBTN_Equipes mWD_BTN_Equipes;
 	public   GWDBTN_Classement mWD_BTN_Classement;
+	public   GWDBTN_Scores mWD_BTN_Scores;
 
 	/**
 	 * True while the chronometer runs. FEN_EQUIPES re-reads the championship into this window only
@@ -294,13 +295,15 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 		}
 		else
 		{
-			// Version libre : pas de championnat, ni équipes ni classement. The durations are the
+			// Version libre : pas de championnat, ni équipes, ni classement, ni scores. The durations are the
 			// ones FEN_EQUIPES gives a new championship.
 			mWD_LIB_Championnat.setValeur("");
 
 			mWD_BTN_Equipes.setVisible(false);
 
 			mWD_BTN_Classement.setVisible(false);
+
+			mWD_BTN_Scores.setVisible(false);
 
 			GWDPEPS_ChronoMatch.vWD_gnNbMatchFaits.setValeur(0);
 
@@ -337,6 +340,7 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 		mWD_BTN_Fermer = new GWDBTN_Fermer();
 		mWD_BTN_Equipes = new GWDBTN_Equipes();
 		mWD_BTN_Classement = new GWDBTN_Classement();
+		mWD_BTN_Scores = new GWDBTN_Scores();
 
 	} // -- FIN DE PROCÉDURE --
 
@@ -380,6 +384,8 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 		this.ajouter("BTN_Equipes", mWD_BTN_Equipes);
 		mWD_BTN_Classement.initialiserObjet();
 		this.ajouter("BTN_Classement", mWD_BTN_Classement);
+		mWD_BTN_Scores.initialiserObjet();
+		this.ajouter("BTN_Scores", mWD_BTN_Scores);
 		this.terminerInitialisation();
 	}
 
@@ -857,6 +863,75 @@ public  class GWDFFEN_CHRONOMATCH extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDAPIFenetre.ouvreFille(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_CLASSEMENT);
+
+		} // -- FIN DE PROCÉDURE --
+
+	}
+
+
+	/**
+	 * Records a match of the current championship: FEN_SCORES opened with 0, where BTN_Rafale saves
+	 * and clears it for the next match.
+	 */
+	class GWDBTN_Scores extends WDBouton
+	{
+		@Override
+		public  void  initialiserObjet()
+		{
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_CHRONOMATCH.this.getWDFenetreThis());
+			this.setQuid(2566255619511879115L);
+			this.setChecksum("619561006");
+			this.setNom("BTN_Scores");
+			this.setType(4);
+			this.setLibelle("Scores");
+			this.setMenuContextuelSysteme();
+			this.setNote("");
+			this.setNavigable(true);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(243, 356);
+			this.setTailleInitiale(70, 70);
+			this.setPlan(0);
+			this.setImageEtat(1);
+			this.setImageFondEtat(5);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			this.setVisibleInitial(true);
+			this.setAltitude(8);
+			this.setAncrageInitial(5, 1000, 1000, 500, 1000);
+			this.setNumTab(5);
+			this.setLettreAppel(65535);
+			this.setTypeBouton(0);
+			this.setTypeActionPredefinie(0);
+			this.setBoutonOnOff(false);
+			this.setLibelleVAlign(1);
+			this.setLibelleHAlign(1);
+			this.setPresenceLibelle(true);
+			this.setImage("", 0, 2);
+			this.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS",-11.0, 0));
+			this.setStyleLibelleSurvol(16777215, creerPolice("Trebuchet MS",-11.0, 0));
+			this.setStyleLibelleEnfonce(16777215, creerPolice("Trebuchet MS",-11.0, 0));
+			this.setStyleCadreRepos(2, 7631988, 3552822, 0, 4, 4);
+			this.setStyleCadreSurvol(2, 7631988, 3552822, 0, 4, 4);
+			this.setStyleCadreEnfonce(2, 7631988, 3552822, 0, 4, 4);
+			this.setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1},4, 4, 4, 4);
+			this.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\IMG_BLEU.png?E4_3NP_4_4_4_4",1, 0, 1, 6);
+
+			activerEcoute();
+			this.terminerInitialisation();
+		}
+
+		@Override
+		public  void  activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public  void  clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDObjet[] {new WDEntier(0)});
 
 		} // -- FIN DE PROCÉDURE --
 

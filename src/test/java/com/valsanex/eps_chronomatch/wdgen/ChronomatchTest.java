@@ -36,6 +36,7 @@ public class ChronomatchTest {
 		assertEquals("", Appli.texte(FEN, "LIB_Championnat"));
 		assertFalse(Appli.affiche(FEN, "BTN_Equipes"));
 		assertFalse(Appli.affiche(FEN, "BTN_Classement"));
+		assertFalse(Appli.affiche(FEN, "BTN_Scores"));
 		// one round of the default session: 45 min less a 2 min rotation
 		assertEquals("43'00\"", Appli.texte(FEN, "LIB_TIME"));
 		assertFalse(chrono.vWD_gbCHR.getBoolean());
@@ -83,6 +84,13 @@ public class ChronomatchTest {
 		SoundPool sifflet = (SoundPool) f.get(null);
 		shadowOf(sifflet).notifyResourceLoaded(R.raw.sifflet_4, true);
 		assertTrue(shadowOf(sifflet).wasResourcePlayed(R.raw.sifflet_4));
+
+		// the match is recorded: FEN_SCORES with 0, both slots empty, BTN_Rafale offered
+		Appli.clic(FEN, "BTN_Scores");
+		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
+		assertEquals("", Appli.texte("FEN_SCORES", "SAI_Score_1"));
+		assertEquals("", Appli.texte("FEN_SCORES", "SAI_Score_2"));
+		assertTrue(Appli.affiche("FEN_SCORES", "BTN_Rafale"));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ public class MatchsTest {
 	@Test
 	public void enregistrerUnMatch() {
 		championnat("4#2#1#0#+3#-1#");
-		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Scores");
 		assertEquals("FEN_SCORES", Appli.fenetre().getNomFenetre());
 		// Lions 3 - 1 Tigres, by clicks, then BTN_Rafale
 		choisir(1, 1);
@@ -135,7 +135,7 @@ public class MatchsTest {
 	@Test
 	public void modifierUnMatch() {
 		championnat("4#2#1#0#+3#-1#");
-		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Scores");
 		choisir(1, 1);
 		choisir(2, 1);
 		Appli.clic("FEN_SCORES", "BTN_PLUS_1");
@@ -162,7 +162,7 @@ public class MatchsTest {
 	@Test
 	public void refus() {
 		championnat("4#2#1#0#+3#-1#");
-		Appli.ouvrir(GWDPEPS_ChronoMatch.ms_Project.mWD_FEN_SCORES, new WDEntier(0));
+		Appli.clic("FEN_CHRONOMATCH", "BTN_Scores");
 		choisir(1, 1);
 		Appli.clic("FEN_SCORES", "BTN_Valider_Fermer");
 		assertEquals("Avertissement", Appli.titreDialogue());
