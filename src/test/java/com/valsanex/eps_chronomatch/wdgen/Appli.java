@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -207,6 +209,17 @@ public final class Appli {
 	/** The text a field shows. */
 	public static String texte(String fenetre, String champ) {
 		return ((TextView) vue(fenetre, champ)).getText().toString();
+	}
+
+	/** The active window as the screen shows it (drawn under GraphicsMode NATIVE). */
+	public static Bitmap dessiner() {
+		View ecran = fenetre().getActivite().getWindow().getDecorView();
+		ecran.measure(View.MeasureSpec.makeMeasureSpec(ecran.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(ecran.getHeight(), View.MeasureSpec.EXACTLY));
+		ecran.layout(0, 0, ecran.getWidth(), ecran.getHeight());
+		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
+		ecran.draw(new Canvas(image));
+		return image;
 	}
 
 	public static boolean affiche(String fenetre, String champ) {

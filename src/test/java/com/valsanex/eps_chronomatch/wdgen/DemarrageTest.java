@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,11 +52,7 @@ public class DemarrageTest {
 		assertTrue(textes.contains("PRO-EPS"));
 		assertTrue(textes.contains("S'identifier"));
 
-		ecran.measure(View.MeasureSpec.makeMeasureSpec(ecran.getWidth(), View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(ecran.getHeight(), View.MeasureSpec.EXACTLY));
-		ecran.layout(0, 0, ecran.getWidth(), ecran.getHeight());
-		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
-		ecran.draw(new Canvas(image));
+		Bitmap image = Appli.dessiner();
 		File png = new File("target/FEN_HOME.png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			image.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -92,6 +96,7 @@ public class EquipesTest {
 
 	/** Job 9: a colour from the list's jersey, then in FEN_EQUIPE another colour, then no jersey. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void unMaillotDonneSaCouleurEtSonNom() {
 		nouveau(2);
 		Appli.clic(Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 1, "IMG_Maillot"));
@@ -102,7 +107,13 @@ public class EquipesTest {
 		assertEquals("FEN_EQUIPES", Appli.fenetre().getNomFenetre());
 		assertEquals("Rouge", cellule("FEN_EQUIPES", 1, "LIB_Nom"));
 		assertEquals("255#0#0", cellule("FEN_EQUIPES", 1, "LIB_RVB"));
-		assertEquals(0xFFFF0000, ((ColorDrawable) Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 1, "IMG_Couleur").getBackground()).getColor());
+		View couleur = Appli.vueCellule("FEN_EQUIPES", "ZR_Liste_Equipes", 1, "IMG_Couleur");
+		assertEquals(0xFFFF0000, ((ColorDrawable) couleur.getBackground()).getColor());
+		// the colour shows through the jersey drawn over it
+		Bitmap ecran = Appli.dessiner();
+		int[] xy = new int[2];
+		couleur.getLocationInWindow(xy);
+		assertEquals(Color.RED, ecran.getPixel(xy[0] + couleur.getWidth() / 2, xy[1] + couleur.getHeight() / 2));
 
 		Appli.clicLigne("FEN_EQUIPES", "ZR_Liste_Equipes", 1);
 		assertEquals("Rouge", Appli.texte("FEN_EQUIPE", "SAI_Nom_Eqp"));
