@@ -1078,6 +1078,8 @@ public  class GWDFFEN_EQUIPES extends WDFenetre
 					}
 					else
 					{
+						WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("num").setValeur(mWD_ZR_Liste_Equipes.get(wVAR_iBoucle).get("LIB_Num"));
+
 						WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_ZR_Liste_Equipes.get(wVAR_iBoucle).get("LIB_Nom"));
 
 						WDAPIHF.getFichierSansCasseNiAccent("base_equipe").getRubriqueSansCasseNiAccent("couleurrvb").setValeur(mWD_ZR_Liste_Equipes.get(wVAR_iBoucle).get("LIB_RVB"));

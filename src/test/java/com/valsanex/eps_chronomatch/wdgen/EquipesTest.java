@@ -158,7 +158,7 @@ public class EquipesTest {
 		assertEquals(6, c.getRubriqueSansCasseNiAccent("nbmatchtotal").getInt());
 		assertEquals(4, c.getRubriqueSansCasseNiAccent("nbequipe").getInt());
 		assertEquals("i", c.getRubriqueSansCasseNiAccent("statut").getString());
-		assertEquals("[1 A , 2 Lions , 3 C , 0 Sans Maillots ]", equipes().toString());
+		assertEquals("[1 A , 2 Lions , 3 C , 4 Sans Maillots ]", equipes().toString());
 
 		// the chronometer running, the championship is saved but not re-read
 		Appli.clic("FEN_CHRONOMATCH", "BTN_Chrono");
