@@ -1555,7 +1555,7 @@ public class GWDFPOPUP_MAILLOTS extends WDFenetre {
 					WDIndirection.get(new WDChaineU("IMG_Couleur_").opPlus(vWD_N).getString()).setProp(EWDPropriete.PROP_VISIBLE, true);
 					// The swatch colour comes from the record's r, v and b fields; for example
 					// 255, 128, 0 gives rvb(255, 128, 0).
-					WDIndirection.get(new WDChaineU("IMG_Couleur_").opPlus(vWD_N).getString()).setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(
+					WDIndirection.get(new WDChaineU("IMG_Couleur_").opPlus(vWD_N).getString()).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(
 						WDAPIHF.getFichierSansCasseNiAccent("base_couleur")
 								.getRubriqueSansCasseNiAccent("r").getInt(),
 						WDAPIHF.getFichierSansCasseNiAccent("base_couleur")

@@ -35,12 +35,6 @@ public class WDChampImage extends Champ {
 	public void setOrientationExif(boolean exif) {
 	}
 
-	/** An image's colour fills its frame (the colour setCadreExterieur gives), under its picture. */
-	@Override
-	public void setCouleur(int couleur) {
-		setCouleurFond(couleur);
-	}
-
 	@Override
 	protected View nouvelleVue(Context context) {
 		ImageView v = new ImageView(context);
