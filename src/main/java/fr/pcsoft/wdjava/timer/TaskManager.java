@@ -36,6 +36,8 @@ public final class TaskManager {
 			final DelayedTask td1 = (DelayedTask) it.next();
 			if (td1.getTaskId() == taskId) {
 				td1.stop();
+				it.remove();
+				td1.release();
 				break;
 			}
 			idx++;

@@ -1,12 +1,14 @@
 package com.valsanex.eps_chronomatch.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.timer.TaskManager;
 
 /** Job 18: a pressed +/- button of FEN_PARAMETRES runs PLUS by name every 10/100 s until released. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,12 @@ public class TimerTest {
 		String relache = parametres.mWD_SAI_1.getString();
 		Appli.avancer(1000);
 		assertEquals(relache, Appli.texte("FEN_PARAMETRES", "SAI_1"));
+
+		// two buttons held at once: the second press's timer replaces the first's, one release ends it
+		Appli.appui("FEN_PARAMETRES", "BTN_Plus_1");
+		Appli.appui("FEN_PARAMETRES", "BTN_Moins_2");
+		Appli.relache("FEN_PARAMETRES", "BTN_Moins_2");
+		assertNull(TaskManager.removeTask(8));
 
 		Appli.appui("FEN_PARAMETRES", "BTN_Moins_2");
 		Appli.avancer(300);
