@@ -62,6 +62,7 @@ public final class MainThread {
 					r.wait();
 				}
 			} catch (final InterruptedException e) {
+				Thread.currentThread().interrupt();
 				return result;
 			}
 		}
