@@ -251,7 +251,7 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
          foreignKey = buildForeignKeyStatement(table, column);
          if ((foreignKey != null) && (!foreignKey.equals("")))
          {
-            fks.add(foreignKey.toString());
+            fks.add(foreignKey);
          }
       }
       foreignKey = query.toString().trim();
@@ -271,9 +271,9 @@ public final class JdbcDatabase extends AbstractDatabaseAdapter implements Datab
    }
    
    @Override
-   public final String buildIndexedStatement(String fields, String tables, String jointures, String counts, long indexType, long from)
+   public final String buildIndexedStatement(String fields, String tables, String jointures, String sort, long offset, long count)
    {
-      return indexType == 0L ? buildLimitedQuery(fields, tables, jointures, counts, (int)from) : "";
+      return offset == 0L ? buildLimitedQuery(fields, tables, jointures, sort, (int)count) : "";
    }
    
    @Override
