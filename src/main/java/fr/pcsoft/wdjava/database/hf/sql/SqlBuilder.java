@@ -84,12 +84,12 @@ public final class SqlBuilder implements DatabaseAdapter {
   }
   
   public static final String[] buildCreateStatements(TableDefinition table) {
-    LinkedList locators = new LinkedList();
+    LinkedList<String> statements = new LinkedList<String>();
     StringBuffer buffer = new StringBuffer(sqlParts[12]);
     buffer.append(table.formatTableName(true, null)).append("");
-    Iterator it = table.getColumns().values().iterator();
+    Iterator<ColumnDefinition> it = table.getColumns().values().iterator();
     while (it.hasNext()) {
-      ColumnDefinition field = (ColumnDefinition) it.next();
+      ColumnDefinition field = it.next();
       if (!field.isExcluded()) {
         StringBuffer sb = new StringBuffer("");
         sb.append(field.formatColumnName(true, null)).append(" ");
@@ -140,18 +140,18 @@ public final class SqlBuilder implements DatabaseAdapter {
         buffer.append(sqlParts[11]);
       }
       if (field.isIndexed()) {
-        String lctr = IndexBuilder.buildIndex(table, field);
-        if (lctr != null && !lctr.equals("")) {
-          locators.add(lctr);
+        String index = IndexBuilder.buildIndex(table, field);
+        if (index != null && !index.equals("")) {
+          statements.add(index);
         }
       }
     }
     String ddl = buffer.toString().trim();
-    int pos = ddl.lastIndexOf(44);
+    int pos = ddl.lastIndexOf(',');
     if (pos == ddl.length() - 1)
       ddl = ddl.substring(0, ddl.length() - 1);
-    locators.add(0, ddl + "");
-    return (String[]) locators.toArray(new String[locators.size()]);
+    statements.add(0, ddl + "");
+    return statements.toArray(new String[statements.size()]);
   }
   
   public static final String buildLocator(String a, String b, String c, String d, long e, long f) {
