@@ -21,17 +21,13 @@ public final class RecordState implements Externalizable {
   }
   
   public final void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-    int i = input.readInt();
+    int count = input.readInt();
     
-    if (i >= 0) {
-      this.values = new Object[i];
+    if (count >= 0) {
+      this.values = new Object[count];
       
-      for (int j = 0; j < i; j++) {
-        try {
-          this.values[j] = input.readObject();
-        } catch (IOException e) {
-          throw e;
-        }
+      for (int i = 0; i < count; i++) {
+        this.values[i] = input.readObject();
       }
     } else {
       this.values = null;
@@ -42,18 +38,14 @@ public final class RecordState implements Externalizable {
   }
   
   public final void writeExternal(ObjectOutput output) throws IOException {
-    int i = -1;
+    int count = -1;
     if (this.values != null) {
-      i = this.values.length;
+      count = this.values.length;
     }
-    output.writeInt(i);
+    output.writeInt(count);
     if (this.values != null) {
-      for (int j = 0; j < i; j++) {
-        try {
-          output.writeObject(this.values[j]);
-        } catch (IOException e) {
-          throw e;
-        }
+      for (int i = 0; i < count; i++) {
+        output.writeObject(this.values[i]);
       }
     }
     output.writeBoolean(this.frozen);
