@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.database.hf.keys;
 
-public abstract interface KeyProvider {
+public interface KeyProvider {
   void reset();
   
   String getKey();
