@@ -59,10 +59,6 @@ public abstract class BaseTask {
 
 
 	public void release() {
-		if (listener != null) {
-			final TaskListener currentListener = listener;
-			final int currentId = taskId;
-		}
 		if (target != null) {
 			target.release();
 		}

@@ -18,10 +18,6 @@ public final class DelayedTask extends BaseTask implements Runnable {
 
 	public final void stop() {
 		running = false;
-		if (listener != null) {
-			final TaskListener currentListener = listener;
-			final int currentId = taskId;
-		}
 	}
 
 	@Override
@@ -31,10 +27,6 @@ public final class DelayedTask extends BaseTask implements Runnable {
 
 	public final void start() {
 		running = true;
-		if (listener != null) {
-			final TaskListener currentListener = listener;
-			final int currentId = taskId;
-		}
 		if (pendingDelay > 0) {
 			MainThread.getMainHandler().postDelayed(this,delay);
 		} else {

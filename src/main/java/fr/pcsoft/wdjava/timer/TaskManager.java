@@ -6,14 +6,13 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
-import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class TaskManager {
 	private static final String ACTION_NOT_FOUND_MESSAGE;
-	static ArrayList tasks;
+	static ArrayList<DelayedTask> tasks;
 	static long activeTaskId;
 	static long idSequence = 0;
 
@@ -28,43 +27,43 @@ public final class TaskManager {
 	}
 	private static synchronized DelayedTask addTask(final Procedure action, final int delai, final long taskId, final WDObjet... params) {
 		if (tasks == null) {
-			tasks = new ArrayList();
+			tasks = new ArrayList<DelayedTask>();
 		}
-		final Iterator it = tasks.iterator();
+		final Iterator<DelayedTask> it = tasks.iterator();
 		int idx = 0;
 		while (it.hasNext()) {
-			final DelayedTask td1 = (DelayedTask) it.next();
-			if (td1.getTaskId() == taskId) {
-				td1.stop();
+			final DelayedTask running = it.next();
+			if (running.getTaskId() == taskId) {
+				running.stop();
 				it.remove();
-				td1.release();
+				running.release();
 				break;
 			}
 			idx++;
 		}
 		
-		final DelayedTask td = new DelayedTask((int) taskId , delai, action, (Fenetre) WDAppelContexte.getContexte().getCurrentWindow());
-		td.params = params;
-		if (td.params != null) {
-			WDParametre.traiterParametreTraitementNonBloquant(td.params);
+		final DelayedTask task = new DelayedTask((int) taskId , delai, action, WDAppelContexte.getContexte().getCurrentWindow());
+		task.params = params;
+		if (task.params != null) {
+			WDParametre.traiterParametreTraitementNonBloquant(task.params);
 		}
-		tasks.add(idx, td);
+		tasks.add(idx, task);
 		idSequence = Math.max(idSequence, taskId);
-		td.start();
-		return td;
+		task.start();
+		return task;
 	}
 
 	public static final synchronized DelayedTask removeTask(final int id) {
 		if (tasks != null) {
-			final Iterator it = tasks.iterator();
+			final Iterator<DelayedTask> it = tasks.iterator();
 			int idx = 0;
 			while (it.hasNext()) {
-				final DelayedTask td1 = (DelayedTask) it.next();
-				if (td1.getTaskId() == id) {
-					td1.stop();
+				final DelayedTask task = it.next();
+				if (task.getTaskId() == id) {
+					task.stop();
 					tasks.remove(idx);
-					td1.release();
-					return td1;
+					task.release();
+					return task;
 				}
 				idx++;
 			}
@@ -105,6 +104,6 @@ public final class TaskManager {
 			chars[pos] = (char) (key ^ chars[pos]);
 		}
 		ACTION_NOT_FOUND_MESSAGE = new String(chars).intern();
-		activeTaskId = -1l;
+		activeTaskId = -1L;
 	}
 }
