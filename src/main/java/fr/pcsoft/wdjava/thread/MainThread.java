@@ -85,7 +85,7 @@ public final class MainThread {
 		return mainHandler;
 	}
 
-	public static void post2(Runnable r) {
+	public static void postMessage(Runnable r) {
 		Handler handler = getMainHandler();
 		Message m = Message.obtain(handler, r);
 		m.what = 1108;
