@@ -20,14 +20,12 @@ public final class SharedPreferencesStore extends AbstractPersistenceStore {
 	private static String buildKey(final UIElement field) {
 		final StringBuffer key = new StringBuffer("");
 		
-		String str = null;
 		if (field.isFenetre()) {
 			key.append(field._getNom());
 		} else if(!field.isColonne()){
 			if (field.isChamp()) {
 				key.append(field.getFenetreMere().getNomFenetre());
-				str = buildPath("", (Champ) field, "");
-				key.append(str);
+				key.append(buildPath("", (Champ) field, ""));
 				key.append("");
 				key.append(field._getNom());
 			}
@@ -41,14 +39,14 @@ public final class SharedPreferencesStore extends AbstractPersistenceStore {
 	@Override
 	public final String readValue(final Champ field) {
 		String res = null;
-		final String chaineComp = buildKey(field);
+		final String key = buildKey(field);
 		SharedPreferences prefs = getPreferences();
 		if (prefs != null) {
-			final long quid = prefs.getLong(chaineComp+""+suffixes[2], 0);
-			final String ccValeur = prefs.getString(chaineComp+""+suffixes[1], "");
+			final long quid = prefs.getLong(key+""+suffixes[2], 0);
+			final String checksum = prefs.getString(key+""+suffixes[1], "");
 			
-			if (quid == field.getQUID() && ccValeur.equals(field.getChecksum())) {
-				res = prefs.getString(chaineComp+""+suffixes[0], null);
+			if (quid == field.getQUID() && checksum.equals(field.getChecksum())) {
+				res = prefs.getString(key+""+suffixes[0], null);
 			}
 		}
 		return res;
