@@ -934,7 +934,7 @@ public class GWDFFEN_Liste_MATCHS extends WDFenetre
 			setModeAscenseur(1, 1);
 			setModeSelection(99);
 			setSaisieEnCascade(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setEnregistrementSortieLigne(true);
 			setPersistant(false);
 			setParamAffichage(0, 1, 312, 64);
@@ -1478,7 +1478,7 @@ public class GWDFFEN_Liste_MATCHS extends WDFenetre
 			setModeAscenseur(1, 1);
 			setModeSelection(99);
 			setSaisieEnCascade(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setEnregistrementSortieLigne(true);
 			setPersistant(false);
 			setParamAffichage(0, 1, 309, 64);
@@ -1740,7 +1740,7 @@ public class GWDFFEN_Liste_MATCHS extends WDFenetre
 			setAltitude(5);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			setNumTab(2);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setTypeBouton(3);
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
@@ -1866,7 +1866,7 @@ public class GWDFFEN_Liste_MATCHS extends WDFenetre
 			setAltitude(6);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000);
 			setNumTab(3);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setTypeBouton(0);
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
