@@ -66,47 +66,47 @@ public class GWDRREQ_Cumul_POINTS extends WDDescRequeteWDR
 		// The tree nests from the left: the outer AND joins the inner (championship AND team) test
 		// with the status test.
 		WDDescRequeteWDR.Expression objetExpression = new WDDescRequeteWDR.Expression(24, "AND", "BASE_SCORE.IDBASE_CHAMPIONNAT = {ParamIDCHAMPIONNAT}\r\n\tAND\tBASE_SCORE.IDBASE_EQUIPE = {ParamIDEQUIPE}\r\n\tAND\tBASE_SCORE.STATUT = {ParamSTATUT}");
-		WDDescRequeteWDR.Expression objetExpression2 = new WDDescRequeteWDR.Expression(24, "AND", "BASE_SCORE.IDBASE_CHAMPIONNAT = {ParamIDCHAMPIONNAT}\r\n\tAND\tBASE_SCORE.IDBASE_EQUIPE = {ParamIDEQUIPE}");
-		WDDescRequeteWDR.Expression objetExpression3 = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.IDBASE_CHAMPIONNAT = {ParamIDCHAMPIONNAT}");
-		WDDescRequeteWDR.Rubrique objetRubrique2 = new WDDescRequeteWDR.Rubrique();
-		objetRubrique2.setNom("BASE_SCORE.IDBASE_CHAMPIONNAT");
-		objetRubrique2.setAlias("IDBASE_CHAMPIONNAT");
-		objetRubrique2.setNomFichier("BASE_SCORE");
-		objetRubrique2.setAliasFichier("BASE_SCORE");
-		// objetExpression3 and objetRubrique2 are reused for each comparison, so each must be
+		WDDescRequeteWDR.Expression objetExpressionEt = new WDDescRequeteWDR.Expression(24, "AND", "BASE_SCORE.IDBASE_CHAMPIONNAT = {ParamIDCHAMPIONNAT}\r\n\tAND\tBASE_SCORE.IDBASE_EQUIPE = {ParamIDEQUIPE}");
+		WDDescRequeteWDR.Expression objetComparaison = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.IDBASE_CHAMPIONNAT = {ParamIDCHAMPIONNAT}");
+		WDDescRequeteWDR.Rubrique objetRubriqueFiltre = new WDDescRequeteWDR.Rubrique();
+		objetRubriqueFiltre.setNom("BASE_SCORE.IDBASE_CHAMPIONNAT");
+		objetRubriqueFiltre.setAlias("IDBASE_CHAMPIONNAT");
+		objetRubriqueFiltre.setNomFichier("BASE_SCORE");
+		objetRubriqueFiltre.setAliasFichier("BASE_SCORE");
+		// objetComparaison and objetRubriqueFiltre are reused for each comparison, so each must be
 		// attached to its parent before the variable is reassigned, or it drops out of the tree.
-		objetExpression3.ajouterElement(objetRubrique2);
+		objetComparaison.ajouterElement(objetRubriqueFiltre);
 		WDDescRequeteWDR.Parametre objetParametre = new WDDescRequeteWDR.Parametre();
 		objetParametre.setNom("ParamIDCHAMPIONNAT");
 		// Parameter names carry no #n suffix and must match the placeholders in the expression
 		// texts.
-		objetExpression3.ajouterElement(objetParametre);
-		objetExpression2.ajouterElement(objetExpression3);
-		objetExpression3 = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.IDBASE_EQUIPE = {ParamIDEQUIPE}");
-		objetRubrique2 = new WDDescRequeteWDR.Rubrique();
-		objetRubrique2.setNom("BASE_SCORE.IDBASE_EQUIPE");
-		objetRubrique2.setAlias("IDBASE_EQUIPE");
-		objetRubrique2.setNomFichier("BASE_SCORE");
-		objetRubrique2.setAliasFichier("BASE_SCORE");
-		objetExpression3.ajouterElement(objetRubrique2);
+		objetComparaison.ajouterElement(objetParametre);
+		objetExpressionEt.ajouterElement(objetComparaison);
+		objetComparaison = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.IDBASE_EQUIPE = {ParamIDEQUIPE}");
+		objetRubriqueFiltre = new WDDescRequeteWDR.Rubrique();
+		objetRubriqueFiltre.setNom("BASE_SCORE.IDBASE_EQUIPE");
+		objetRubriqueFiltre.setAlias("IDBASE_EQUIPE");
+		objetRubriqueFiltre.setNomFichier("BASE_SCORE");
+		objetRubriqueFiltre.setAliasFichier("BASE_SCORE");
+		objetComparaison.ajouterElement(objetRubriqueFiltre);
 		objetParametre = new WDDescRequeteWDR.Parametre();
 		objetParametre.setNom("ParamIDEQUIPE");
-		objetExpression3.ajouterElement(objetParametre);
-		objetExpression2.ajouterElement(objetExpression3);
+		objetComparaison.ajouterElement(objetParametre);
+		objetExpressionEt.ajouterElement(objetComparaison);
 		// The inner AND is attached before the status comparison so the outer AND keeps its
 		// operands in text order.
-		objetExpression.ajouterElement(objetExpression2);
-		objetExpression3 = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.STATUT = {ParamSTATUT}");
-		objetRubrique2 = new WDDescRequeteWDR.Rubrique();
-		objetRubrique2.setNom("BASE_SCORE.STATUT");
-		objetRubrique2.setAlias("STATUT");
-		objetRubrique2.setNomFichier("BASE_SCORE");
-		objetRubrique2.setAliasFichier("BASE_SCORE");
-		objetExpression3.ajouterElement(objetRubrique2);
+		objetExpression.ajouterElement(objetExpressionEt);
+		objetComparaison = new WDDescRequeteWDR.Expression(9, "=", "BASE_SCORE.STATUT = {ParamSTATUT}");
+		objetRubriqueFiltre = new WDDescRequeteWDR.Rubrique();
+		objetRubriqueFiltre.setNom("BASE_SCORE.STATUT");
+		objetRubriqueFiltre.setAlias("STATUT");
+		objetRubriqueFiltre.setNomFichier("BASE_SCORE");
+		objetRubriqueFiltre.setAliasFichier("BASE_SCORE");
+		objetComparaison.ajouterElement(objetRubriqueFiltre);
 		objetParametre = new WDDescRequeteWDR.Parametre();
 		objetParametre.setNom("ParamSTATUT");
-		objetExpression3.ajouterElement(objetParametre);
-		objetExpression.ajouterElement(objetExpression3);
+		objetComparaison.ajouterElement(objetParametre);
+		objetExpression.ajouterElement(objetComparaison);
 		WDDescRequeteWDR.Where objetWhere = new WDDescRequeteWDR.Where();
 		objetWhere.ajouterElement(objetExpression);
 		objetRequete.ajouterClause(objetWhere);
