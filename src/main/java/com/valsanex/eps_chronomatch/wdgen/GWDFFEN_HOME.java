@@ -108,7 +108,7 @@ public class GWDFFEN_HOME extends WDFenetre
 				if (WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbmatchfait").opEgal(WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("nbmatchtotal")))
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("base_championnat").getRubriqueSansCasseNiAccent("statut").setValeur("a");
-					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), (long)0l);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), 0L);
 				}
 			}
 		}finally
@@ -1268,7 +1268,7 @@ public class GWDFFEN_HOME extends WDFenetre
 					// Positionnement dans le fichier : base_championnat
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), WDAPIHF.getRubriqueSansCasseNiAccent("idbase_championnat"), v_IDchampionnat);
 					// Suppression d\'un enregistrement dans un fichier : base_championnat
-					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), (long)0l);
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_championnat"), 0L);
 					
 					// Déclaration de la variable locale : ParcEquipe
 					IWDParcours v_ParcEquipe = null;
@@ -1279,7 +1279,7 @@ public class GWDFFEN_HOME extends WDFenetre
 						while (v_ParcEquipe.testParcours())
 						{
 							// Suppression d\'un enregistrement dans un fichier : base_equipe
-							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), (long)0l);
+							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), 0L);
 						}
 					}finally
 					{
@@ -1298,7 +1298,7 @@ public class GWDFFEN_HOME extends WDFenetre
 						while (v_ParcMatch.testParcours())
 						{
 							// Suppression d\'un enregistrement dans un fichier : base_match
-							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_match"), (long)0l);
+							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_match"), 0L);
 						}
 					}finally
 					{
@@ -1317,7 +1317,7 @@ public class GWDFFEN_HOME extends WDFenetre
 						while (v_ParcScore.testParcours())
 						{
 							// Suppression d\'un enregistrement dans un fichier : base_score
-							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_score"), (long)0l);
+							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_score"), 0L);
 						}
 					}finally
 					{
