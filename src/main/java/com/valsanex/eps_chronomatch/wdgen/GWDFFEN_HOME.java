@@ -813,8 +813,8 @@ public class GWDFFEN_HOME extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// Déclaration de la variable locale : ParcMatch
-			IWDParcours v_ParcMatch = null;
+			// Déclaration de la variable locale : ParcChampionnat
+			IWDParcours v_ParcChampionnat = null;
 			
 			// Appel de la méthode parent
 			super.clicSurBoutonGauche();
@@ -830,8 +830,8 @@ public class GWDFFEN_HOME extends WDFenetre
 				try
 				{
 					// Parcours des enregistrements de la requête : req_liste_championnat
-					v_ParcMatch = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_championnat"), null, true);
-					while (v_ParcMatch.testParcours())
+					v_ParcChampionnat = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_championnat"), null, true);
+					while (v_ParcChampionnat.testParcours())
 					{
 						// Ajouter une ligne dans la zone répétée
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Championnat, new WDObjet[] {
@@ -853,10 +853,10 @@ public class GWDFFEN_HOME extends WDFenetre
 					}
 				}finally
 				{
-					if (v_ParcMatch != null)
+					if (v_ParcChampionnat != null)
 					{
 						// Fin du parcours des enregistrements
-						v_ParcMatch.finParcours();
+						v_ParcChampionnat.finParcours();
 					}
 				}
 				// Libérer de l'espace mémoire pour la requête : req_liste_championnat
