@@ -65,13 +65,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(18,4); 
 				super.setTailleInitiale(104,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(0);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)1);
+				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -79,8 +79,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-9,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -114,13 +114,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				// repeaters use a 307-wide row.
 				super.setPositionInitiale(157,4); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)2);
+				super.setAltitude(2);
 				super.setAncrageInitial(4,1000,1000,250,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -128,8 +128,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -160,13 +160,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(190,4); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)2);
+				super.setPlan(2);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)3);
+				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,500,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -174,8 +174,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -206,13 +206,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(224,4); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)2);
+				super.setPlan(2);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)4);
+				super.setAltitude(4);
 				super.setAncrageInitial(4,1000,1000,750,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -220,8 +220,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -254,13 +254,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(257,-4); 
 				super.setTailleInitiale(44,45); 
-				super.setPlan((byte)2);
+				super.setPlan(2);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)1);
+				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)5);
+				super.setAltitude(5);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -268,8 +268,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-7,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-7,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -321,14 +321,14 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setPositionInitiale(3,42); 
 			super.setTailleInitiale(315,42); 
 			super.setValeurInitiale("");
-			super.setPlan((byte)0);
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)1);
+			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
 			super.setNumTab(1);
-			super.setModeAscenseur((byte)2,(byte)2);
+			super.setModeAscenseur(2,2);
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
 			super.setLettreAppel(65535);
@@ -337,17 +337,17 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setParamAffichage(0,1,307,37);
 			super.setBtnEnrouleDeroule(true);
 			super.setScrollRapide(false,null);
-			super.setDeplacementParDnd((byte)0);
+			super.setDeplacementParDnd(0);
 			super.setSwipe(0);
 			super.setPresenceLibelle(false);
 
 			super.setStyleLibelle(
 				2960685, 
-				creerPolice("Trebuchet MS",-11,(byte)0),0);
-			super.setCadreExtrerieur9Images(-1,"C:\\Mes Projets Mobile\\EPS ChronoMatch\\CA_Hybrid_Blanc_epais.png?_3NP_15_15_15_15",new int[]{1,2,1,2,2,2,1,2,1},new int[]{15,15,15,15},(byte)4,(byte)1);
-			super.setCadreCelluleSelection9Images("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Rollover_Table_22_1.png?_3NP_4_4_4_4",new int[]{1,4,1,2,2,2,1,4,1},new int[]{4,4,4,4},(byte)1,(byte)1);
+				creerPolice("Trebuchet MS",-11,0),0);
+			super.setCadreExtrerieur9Images(-1,"C:\\Mes Projets Mobile\\EPS ChronoMatch\\CA_Hybrid_Blanc_epais.png?_3NP_15_15_15_15",new int[]{1,2,1,2,2,2,1,2,1},new int[]{15,15,15,15},4,1);
+			super.setCadreCelluleSelection9Images("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Rollover_Table_22_1.png?_3NP_4_4_4_4",new int[]{1,4,1,2,2,2,1,4,1},new int[]{4,4,4,4},1,1);
 			super.setStyleSeparateurVerticaux(true,3552822);
-			super.setStyleSeparateurHorizontaux((byte)3,3552822);
+			super.setStyleSeparateurHorizontaux(3,3552822);
 			super.setCouleurCellule(-1,-1,16777215,10592673);
 			super.setDessinerLigneVide(false);
 			activerEcoute();
@@ -507,13 +507,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(73,2); 
 				super.setTailleInitiale(82,63); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(0);
-				super.setCadrageVertical((byte)1);
+				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)1);
+				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -521,8 +521,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					8421504, 
 					-1, 
-					creerPolice("Trebuchet MS",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-9,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -553,13 +553,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(157,5); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)2);
+				super.setAltitude(2);
 				super.setAncrageInitial(4,1000,1000,250,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -567,8 +567,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -599,13 +599,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(190,5); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)3);
+				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,500,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -613,8 +613,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -645,13 +645,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(224,5); 
 				super.setTailleInitiale(33,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)4);
+				super.setAltitude(4);
 				super.setAncrageInitial(4,1000,1000,750,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -659,8 +659,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-11,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-11,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -691,13 +691,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(257,39); 
 				super.setTailleInitiale(44,27); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)5);
+				super.setAltitude(5);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -705,8 +705,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					8421504, 
 					-1, 
-					creerPolice("Trebuchet MS",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-9,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -737,13 +737,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(1);
 				super.setPositionInitiale(243,2); 
 				super.setTailleInitiale(59,21); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(0);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
-				super.setAltitude((byte)6);
+				super.setAltitude(6);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -751,8 +751,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					255, 
 					-1, 
-					creerPolice("Droid Sans",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,1644825,(byte)0,(byte)4,(byte)4);
+					creerPolice("Droid Sans",-9,0),3);
+				super.setCadreExterieur(1,-1,1644825,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -783,13 +783,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(1);
 				super.setPositionInitiale(238,14); 
 				super.setTailleInitiale(64,21); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(0);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
-				super.setAltitude((byte)7);
+				super.setAltitude(7);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -797,8 +797,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					255, 
 					-1, 
-					creerPolice("Droid Sans",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,1644825,(byte)0,(byte)4,(byte)4);
+					creerPolice("Droid Sans",-9,0),3);
+				super.setCadreExterieur(1,-1,1644825,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -830,15 +830,15 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setPositionInitiale(16,17); 
 				super.setTailleInitiale(52,46); 
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\croix_40_1.png");
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)8);
+				super.setAltitude(8);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setTransparence(1);
 				super.setParamImage(2,0,true,100);
-				super.setSymetrie((byte)0);
+				super.setSymetrie(0);
 				super.setZoneClicage(true);
 				super.setPCodeMultitouch(false);
 				super.setChargementEnTacheDeFond(true);
@@ -847,8 +847,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 
 				super.setStyleLibelle(
 					16777215, 
-					creerPolice("Droid Sans",-9,(byte)0),-1);
-				super.setCadreExterieur((byte)1,-1,1644825,(byte)0,(byte)4,(byte)4);
+					creerPolice("Droid Sans",-9,0),-1);
+				super.setCadreExterieur(1,-1,1644825,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -880,17 +880,17 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setPositionInitiale(16,17); 
 				super.setTailleInitiale(52,46); 
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Maillot52x46bordure.png");
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
 				// IMG_Maillot shares IMG_Couleur's position and size and has a higher altitude (9
 				// against 8), so the jersey image is drawn over the colour cell.
-				super.setAltitude((byte)9);
+				super.setAltitude(9);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setTransparence(1);
 				super.setParamImage(1,0,true,100);
-				super.setSymetrie((byte)0);
+				super.setSymetrie(0);
 				super.setZoneClicage(true);
 				super.setPCodeMultitouch(false);
 				super.setChargementEnTacheDeFond(false);
@@ -899,8 +899,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 
 				super.setStyleLibelle(
 					16777215, 
-					creerPolice("Droid Sans",-9,(byte)0),-1);
-				super.setCadreExterieur((byte)1,-1,1644825,(byte)0,(byte)4,(byte)4);
+					creerPolice("Droid Sans",-9,0),-1);
+				super.setCadreExterieur(1,-1,1644825,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -933,13 +933,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(0,-3); 
 				super.setTailleInitiale(38,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(2);
-				super.setCadrageVertical((byte)1);
+				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)10);
+				super.setAltitude(10);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -947,8 +947,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-12,(byte)1),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-12,1),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -979,13 +979,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(257,7); 
 				super.setTailleInitiale(48,40); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)0);
+				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)11);
+				super.setAltitude(11);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -993,8 +993,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					2960685, 
 					-1, 
-					creerPolice("Trebuchet MS",-13,(byte)1),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-13,1),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -1025,13 +1025,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(148,39); 
 				super.setTailleInitiale(50,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)2);
+				super.setCadrageVertical(2);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)12);
+				super.setAltitude(12);
 				super.setAncrageInitial(4,1000,1000,250,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -1039,8 +1039,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					8421504, 
 					-1, 
-					creerPolice("Trebuchet MS",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-9,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -1071,13 +1071,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(215,39); 
 				super.setTailleInitiale(50,29); 
-				super.setPlan((byte)0);
+				super.setPlan(0);
 				super.setCadrageHorizontal(1);
-				super.setCadrageVertical((byte)2);
+				super.setCadrageVertical(2);
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
-				super.setAltitude((byte)13);
+				super.setAltitude(13);
 				super.setAncrageInitial(4,1000,1000,750,1000);
 				super.setEllipse(0);
 				super.setPresenceLibelle(true);
@@ -1085,8 +1085,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setStyleLibelle(
 					8421504, 
 					-1, 
-					creerPolice("Trebuchet MS",-9,(byte)0),(byte)3);
-				super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+					creerPolice("Trebuchet MS",-9,0),3);
+				super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 				activerEcoute();
 				super.terminerInitialisation();
@@ -1177,14 +1177,14 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			// that starts at y 436.
 			super.setTailleInitiale(315,348); 
 			super.setValeurInitiale("");
-			super.setPlan((byte)0);
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)2);
+			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
 			super.setNumTab(2);
-			super.setModeAscenseur((byte)1,(byte)1);
+			super.setModeAscenseur(1,1);
 			super.setModeSelection(99);
 			super.setSaisieEnCascade(false);
 			super.setLettreAppel(65535);
@@ -1193,16 +1193,16 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setParamAffichage(0,1,307,67);
 			super.setBtnEnrouleDeroule(true);
 			super.setScrollRapide(false,null);
-			super.setDeplacementParDnd((byte)0);
+			super.setDeplacementParDnd(0);
 			super.setSwipe(0);
 			super.setPresenceLibelle(false);
 
 			super.setStyleLibelle(
 				2960685, 
-				creerPolice("Trebuchet MS",-11,(byte)0),0);
-			super.setCadreExtrerieur9Images(-1,"C:\\Mes Projets Mobile\\EPS ChronoMatch\\CA_Hybrid_Blanc_epais.png?_3NP_15_15_15_15",new int[]{1,2,1,2,2,2,1,2,1},new int[]{15,15,15,15},(byte)4,(byte)1);
+				creerPolice("Trebuchet MS",-11,0),0);
+			super.setCadreExtrerieur9Images(-1,"C:\\Mes Projets Mobile\\EPS ChronoMatch\\CA_Hybrid_Blanc_epais.png?_3NP_15_15_15_15",new int[]{1,2,1,2,2,2,1,2,1},new int[]{15,15,15,15},4,1);
 			super.setStyleSeparateurVerticaux(true,3552822);
-			super.setStyleSeparateurHorizontaux((byte)3,3552822);
+			super.setStyleSeparateurHorizontaux(3,3552822);
 			super.setCouleurCellule(-1,-1,16777215,10592673);
 			super.setDessinerLigneVide(false);
 			activerEcoute();
@@ -1237,13 +1237,13 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(2,2); 
 			super.setTailleInitiale(316,46); 
-			super.setPlan((byte)0);
+			super.setPlan(0);
 			super.setCadrageHorizontal(1);
-			super.setCadrageVertical((byte)1);
+			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)3);
+			super.setAltitude(3);
 			super.setAncrageInitial(8,1000,1000,500,1000);
 			super.setEllipse(0);
 			super.setPresenceLibelle(true);
@@ -1251,8 +1251,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setStyleLibelle(
 				2960685, 
 				-1, 
-				creerPolice("Trebuchet MS",-16,(byte)1),(byte)3);
-			super.setCadreExterieur((byte)1,-1,3552822,(byte)0,(byte)4,(byte)4);
+				creerPolice("Trebuchet MS",-16,1),3);
+			super.setCadreExterieur(1,-1,3552822,0,4,4);
 
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1300,39 +1300,39 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			// is larger, at 80.
 			super.setPositionInitiale(8,436); 
 			super.setTailleInitiale(68,68); 
-			super.setPlan((byte)0);
-			super.setImageEtat((byte)1);
-			super.setImageFondEtat((byte)5);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)4);
+			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,200,1000);
 			super.setNumTab(3);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			super.setTypeActionPredefinie((byte)0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((byte)1);
-			super.setLibelleHAlign((byte)1);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(false);
-			super.setImage("",(byte)0,(byte)2); 
+			super.setImage("",0,2); 
 
 			super.setStyleLibelleRepos(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleSurvol(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleEnfonce(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
-			super.setStyleCadreRepos((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreSurvol((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreEnfonce((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
+				creerPolice("Trebuchet MS",-11,0));
+			super.setStyleCadreRepos(2,7631988,3552822,0,4,4);
+			super.setStyleCadreSurvol(2,7631988,3552822,0,4,4);
+			super.setStyleCadreEnfonce(2,7631988,3552822,0,4,4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 
-			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH18270_68_5.png?E5_A6_3NP_8_8_10_10",(byte)1,(byte)0,(byte)1,(byte)6);
+			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH18270_68_5.png?E5_A6_3NP_8_8_10_10",1,0,1,6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1375,39 +1375,39 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(83,436); 
 			super.setTailleInitiale(68,68); 
-			super.setPlan((byte)0);
-			super.setImageEtat((byte)1);
-			super.setImageFondEtat((byte)5);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)5);
+			super.setAltitude(5);
 			super.setAncrageInitial(5,1000,1000,400,1000);
 			super.setNumTab(4);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			super.setTypeActionPredefinie((byte)0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((byte)1);
-			super.setLibelleHAlign((byte)1);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(false);
-			super.setImage("",(byte)0,(byte)2); 
+			super.setImage("",0,2); 
 
 			super.setStyleLibelleRepos(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleSurvol(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleEnfonce(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
-			super.setStyleCadreRepos((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreSurvol((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreEnfonce((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
+				creerPolice("Trebuchet MS",-11,0));
+			super.setStyleCadreRepos(2,7631988,3552822,0,4,4);
+			super.setStyleCadreSurvol(2,7631988,3552822,0,4,4);
+			super.setStyleCadreEnfonce(2,7631988,3552822,0,4,4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 
-			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS18023_68_5.png?E5_A6_3NP_8_8_10_10",(byte)1,(byte)0,(byte)1,(byte)6);
+			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS18023_68_5.png?E5_A6_3NP_8_8_10_10",1,0,1,6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1458,39 +1458,39 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(233,426); 
 			super.setTailleInitiale(80,80); 
-			super.setPlan((byte)0);
-			super.setImageEtat((byte)1);
-			super.setImageFondEtat((byte)5);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)6);
+			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,800,1000);
 			super.setNumTab(5);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(3);
-			super.setTypeActionPredefinie((byte)0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((byte)1);
-			super.setLibelleHAlign((byte)1);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(false);
-			super.setImage("",(byte)0,(byte)2); 
+			super.setImage("",0,2); 
 
 			super.setStyleLibelleRepos(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleSurvol(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleEnfonce(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
-			super.setStyleCadreRepos((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreSurvol((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreEnfonce((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
+				creerPolice("Trebuchet MS",-11,0));
+			super.setStyleCadreRepos(2,7631988,3552822,0,4,4);
+			super.setStyleCadreSurvol(2,7631988,3552822,0,4,4);
+			super.setStyleCadreEnfonce(2,7631988,3552822,0,4,4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 
-			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH01610_80_5.png?E5_A6_3NP_8_8_10_10",(byte)1,(byte)0,(byte)1,(byte)6);
+			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH01610_80_5.png?E5_A6_3NP_8_8_10_10",1,0,1,6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1524,15 +1524,15 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setPositionInitiale(-321,-10); 
 			super.setTailleInitiale(52,46); 
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\croix_40_1.png");
-			super.setPlan((byte)0);
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)7);
+			super.setAltitude(7);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
 			super.setTransparence(1);
 			super.setParamImage(2,0,true,100);
-			super.setSymetrie((byte)0);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
 			super.setPCodeMultitouch(false);
 			super.setChargementEnTacheDeFond(true);
@@ -1541,8 +1541,8 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 
 			super.setStyleLibelle(
 				16777215, 
-				creerPolice("Droid Sans",-9,(byte)0),-1);
-			super.setCadreExterieur((byte)1,-1,1644825,(byte)0,(byte)4,(byte)4);
+				creerPolice("Droid Sans",-9,0),-1);
+			super.setCadreExterieur(1,-1,1644825,0,4,4);
 
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1586,39 +1586,39 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(158,436); 
 			super.setTailleInitiale(68,68); 
-			super.setPlan((byte)0);
-			super.setImageEtat((byte)1);
-			super.setImageFondEtat((byte)5);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
-			super.setAltitude((byte)8);
+			super.setAltitude(8);
 			super.setAncrageInitial(5,1000,1000,600,1000);
 			super.setNumTab(6);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
-			super.setTypeActionPredefinie((byte)0);
+			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
-			super.setLibelleVAlign((byte)1);
-			super.setLibelleHAlign((byte)1);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(false);
-			super.setImage("",(byte)0,(byte)2); 
+			super.setImage("",0,2); 
 
 			super.setStyleLibelleRepos(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleSurvol(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
+				creerPolice("Trebuchet MS",-11,0));
 			super.setStyleLibelleEnfonce(
 				16777215, 
-				creerPolice("Trebuchet MS",-11,(byte)0));
-			super.setStyleCadreRepos((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreSurvol((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
-			super.setStyleCadreEnfonce((byte)2,7631988,3552822,(byte)0,(byte)4,(byte)4);
+				creerPolice("Trebuchet MS",-11,0));
+			super.setStyleCadreRepos(2,7631988,3552822,0,4,4);
+			super.setStyleCadreSurvol(2,7631988,3552822,0,4,4);
+			super.setStyleCadreEnfonce(2,7631988,3552822,0,4,4);
 			super.setImageFond9Images(new int[]{1,4,1,2,2,2,1,4,1},10,10,8,8);
 
-			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS12426c_68_5.png?E5_A6_3NP_8_8_10_10",(byte)1,(byte)0,(byte)1,(byte)6);
+			super.setImageFond("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS12426c_68_5.png?E5_A6_3NP_8_8_10_10",1,0,1,6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -2094,7 +2094,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 		super.setPersistant(true);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond("",(byte)1,(byte)0,(byte)1);
+		super.setImageFond("",1,0,1);
 		activerEcoute();
 
 		// Each field is initialised before it is added. The window's initialisation is finished
