@@ -838,7 +838,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 			// The timer calls the procedure MOINS by name, under the timer number 8. All four plus
 			// and minus buttons use number 8, so the finTimerSys(8) on release stops whichever of
 			// them is running.
-			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("MOINS"), 10, (long) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("MOINS"), 10, 8);
 		}
 
 		@Override
@@ -855,7 +855,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 			super.relacheBoutonGauche();
 			// Releasing the button stops timer 8. Without this call MOINS would keep firing after
 			// the finger is lifted.
-			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys((int) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(8);
 		}
 
 		@Override
@@ -972,7 +972,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 			vWD_ix.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getNom(), 1)));
 			// It uses the same timer number 8 as the minus buttons, so one release call stops
 			// either of them.
-			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("PLUS"), 10, (long) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("PLUS"), 10, 8);
 		}
 
 		@Override
@@ -986,7 +986,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
 			// Releasing the button stops the repeat.
-			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys((int) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(8);
 		}
 
 		@Override
@@ -1293,7 +1293,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 			super.appuiSurBoutonGauche();
 			// "BTN_MOINS_1" gives ix = 1 before the repeating MOINS starts.
 			vWD_ix.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getNom(), 1)));
-			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("MOINS"), 10, (long) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("MOINS"), 10, 8);
 		}
 
 		@Override
@@ -1307,7 +1307,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
 			// Releasing the button stops shared timer 8.
-			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys((int) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(8);
 		}
 
 		@Override
@@ -1421,7 +1421,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 			super.appuiSurBoutonGauche();
 			// "BTN_PLUS_1" gives ix = 1 before the repeating PLUS starts.
 			vWD_ix.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getNom(), 1)));
-			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("PLUS"), 10, (long) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new fr.pcsoft.wdjava.core.types.WDChaineU("PLUS"), 10, 8);
 		}
 
 		@Override
@@ -1435,7 +1435,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
 			// Releasing the button stops shared timer 8.
-			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys((int) 8);
+			fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(8);
 		}
 
 		@Override
