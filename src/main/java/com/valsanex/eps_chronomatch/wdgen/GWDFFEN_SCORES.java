@@ -244,14 +244,6 @@ public class GWDFFEN_SCORES extends WDFenetre
 				// "SAI_Score_1" gives 1. selectionLigne writes the chosen team into slot NEQP, so
 				// it must be set before the list is shown. Only a one-digit suffix is read.
 				vWD_NEQP.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getNom(), 1)));
-
-				WDObjet vWD_nAutre = new fr.pcsoft.wdjava.core.types.WDEntier();
-
-				if (vWD_NEQP.opEgal(1)) {
-					vWD_nAutre.setValeur(2);
-				} else {
-					vWD_nAutre.setValeur(1);
-				}
 				// The list takes this field's horizontal position and width, so it lines up under
 				// it.
 				mWD_ZR_Liste_Equipes.setColonne(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getColonne().getInt());
@@ -555,14 +547,6 @@ public class GWDFFEN_SCORES extends WDFenetre
 			} else {
 				// "SAI_Score_2" gives NEQP = 2, so a pick made in the list fills slot 2.
 				vWD_NEQP.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine.droite(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getNom(), 1)));
-
-				WDObjet vWD_nAutre = new fr.pcsoft.wdjava.core.types.WDEntier();
-
-				if (vWD_NEQP.opEgal(1)) {
-					vWD_nAutre.setValeur(2);
-				} else {
-					vWD_nAutre.setValeur(1);
-				}
 				mWD_ZR_Liste_Equipes.setColonne(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getColonne().getInt());
 				mWD_ZR_Liste_Equipes.setLigne(vWD_nPosListe.getInt());
 				mWD_ZR_Liste_Equipes.setLargeur(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLargeur().getInt());
