@@ -1645,14 +1645,14 @@ public class GWDFPOPUP_MAILLOTS extends WDFenetre {
 	/**
 	 * Binds the window parameters, in order: chFEN, then ieqp. Both are required.
 	 */
-	public void declarerGlobale(WDObjet[] p) {
-		super.declarerGlobale(p);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
 		// A null array is treated as zero parameters.
-		int nbParam = (p != null) ? p.length : 0;
+		int nbParam = (parametres != null) ? parametres.length : 0;
 
 
 		if (nbParam > 0) {
-			vWD_chFEN = p[0];
+			vWD_chFEN = parametres[0];
 		} else {
 			vWD_chFEN = null;
 			// Reports that parameter 1 is missing; vWD_chFEN stays null.
@@ -1661,7 +1661,7 @@ public class GWDFPOPUP_MAILLOTS extends WDFenetre {
 		// Registered under "chFEN", the name the window's code uses for this value.
 		super.ajouterVariableGlobale("chFEN", vWD_chFEN);
 		if (1 < nbParam) {
-			vWD_ieqp = p[1];
+			vWD_ieqp = parametres[1];
 		} else {
 			vWD_ieqp = null;
 			// Reports that parameter 2 is missing; vWD_ieqp stays null.
