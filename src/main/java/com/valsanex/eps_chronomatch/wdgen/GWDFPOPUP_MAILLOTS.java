@@ -1671,9 +1671,9 @@ public class GWDFPOPUP_MAILLOTS extends WDFenetre {
 
 
 
-		vWD_chFEN = WDParametre.traiterParametre(vWD_chFEN, 1, false, 16);
+		vWD_chFEN = WDParametre.traiterParametre(vWD_chFEN, 1, false, WDParametre.TYPE_CHAINE);
 
-		vWD_ieqp = WDParametre.traiterParametre(vWD_ieqp, 2, false, 8);
+		vWD_ieqp = WDParametre.traiterParametre(vWD_ieqp, 2, false, WDParametre.TYPE_ENTIER);
 
 		// Built anew on each declaration, so the list does not depend on any earlier state.
 		vWD_gsChCOULEUR = new WDChaineU();
