@@ -166,7 +166,7 @@ public  class GWDFFEN_EQUIPES extends WDFenetre
 			erreurPassageParametreFenetre(wWDNombreParametres, 1);
 		}
 		super.ajouterVariableGlobale( "gsMODE", vWD_gsMODE);
-		vWD_gsMODE=WDParametre.traiterParametre(vWD_gsMODE, 1, false, 16);
+		vWD_gsMODE=WDParametre.traiterParametre(vWD_gsMODE, 1, false, WDParametre.TYPE_CHAINE);
 
 		// Holds the row index of ZR_Liste_Equipes that the jersey click sends to POPUP_MAILLOTS.
 		vWD_iEquipe = new WDEntier() ;
