@@ -723,15 +723,15 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), 0L);
 					// suppression de l'(les) eventuel(s) matchs liés à l'équipe
 					WDObjet vWD_iRang = new WDEntier();
-					IWDParcours Par = null;
+					IWDParcours parcours = null;
 					// parcours de tous les scores de l'équipe (liste des id de match)
 					try
 					{
 						// Walks every base_score record whose idbase_equipe equals the deleted
 						// team's id. Each such record names one match the team played, so one pass
 						// of this loop removes one match.
-						Par =WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("base_score"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipe"),WDAPIChaine.val(mWD_LIB_ID),1,true);
-						while(Par.testParcours())
+						parcours =WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("base_score"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipe"),WDAPIChaine.val(mWD_LIB_ID),1,true);
+						while(parcours.testParcours())
 						{
 							// on lit le match correspondant dans base_match
 							vWD_iRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("base_score").getRubriqueSansCasseNiAccent("idbase_match"));
@@ -764,9 +764,9 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 					{
 						// Ends the walk over base_score even when a deletion or update inside the
 						// loop throws.
-						if (Par!=null)
+						if (parcours!=null)
 						{
-							Par.finParcours();
+							parcours.finParcours();
 						}
 					}
 					// mise à jour de la liste des équipes
