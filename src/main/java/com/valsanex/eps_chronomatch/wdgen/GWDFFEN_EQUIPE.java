@@ -93,11 +93,11 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 		super.ajouterVariableGlobale("gnIndex",vWD_gnIndex);
 		// Conversion runs only after all five are registered, and it uses the same positions 1 to
 		// 5 as the checks above.
-		vWD_Numo=WDParametre.traiterParametre(vWD_Numo,1, false,16);
-		vWD_gsChNom=WDParametre.traiterParametre(vWD_gsChNom,2, false,16);
-		vWD_gsChCouleur=WDParametre.traiterParametre(vWD_gsChCouleur,3, false,16);
-		vWD_gnIDEqp=WDParametre.traiterParametre(vWD_gnIDEqp,4, false,8);
-		vWD_gnIndex=WDParametre.traiterParametre(vWD_gnIndex,5, false,8);
+		vWD_Numo=WDParametre.traiterParametre(vWD_Numo,1, false,WDParametre.TYPE_CHAINE);
+		vWD_gsChNom=WDParametre.traiterParametre(vWD_gsChNom,2, false,WDParametre.TYPE_CHAINE);
+		vWD_gsChCouleur=WDParametre.traiterParametre(vWD_gsChCouleur,3, false,WDParametre.TYPE_CHAINE);
+		vWD_gnIDEqp=WDParametre.traiterParametre(vWD_gnIDEqp,4, false,WDParametre.TYPE_ENTIER);
+		vWD_gnIndex=WDParametre.traiterParametre(vWD_gnIndex,5, false,WDParametre.TYPE_ENTIER);
 	}
 
 	@Override
