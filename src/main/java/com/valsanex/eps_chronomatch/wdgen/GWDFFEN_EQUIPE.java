@@ -722,7 +722,7 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_equipe"),WDAPIChaine.val(mWD_LIB_ID));
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_equipe"), 0L);
 					// suppression de l'(les) eventuel(s) matchs liés à l'équipe
-					WDObjet vWD_iRang = new WDEntier();
+					WDObjet vWD_nIDMatch = new WDEntier();
 					IWDParcours parcours = null;
 					// parcours de tous les scores de l'équipe (liste des id de match)
 					try
@@ -734,8 +734,8 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 						while(parcours.testParcours())
 						{
 							// on lit le match correspondant dans base_match
-							vWD_iRang.setValeur(WDAPIHF.getFichierSansCasseNiAccent("base_score").getRubriqueSansCasseNiAccent("idbase_match"));
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_match"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), vWD_iRang);
+							vWD_nIDMatch.setValeur(WDAPIHF.getFichierSansCasseNiAccent("base_score").getRubriqueSansCasseNiAccent("idbase_match"));
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_match"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), vWD_nIDMatch);
 							// on supprime le match dans la table des matchs
 							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_match"), 0L);
 							// on supprime les deux scores du match
@@ -747,7 +747,7 @@ public class GWDFFEN_EQUIPE extends WDFenetre
 							{
 								// The lookup is by idbase_match, not by team, so the opponent's
 								// score for the same match goes too.
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), vWD_iRang);
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("base_score"),WDAPIHF.getRubriqueSansCasseNiAccent("idbase_match"), vWD_nIDMatch);
 								// on supprime le score dans la table des scores
 								WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("base_score"), 0L);
 								vWD_nScore.opInc();
