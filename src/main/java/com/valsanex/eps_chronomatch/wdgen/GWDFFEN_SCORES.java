@@ -2703,7 +2703,7 @@ public class GWDFFEN_SCORES extends WDFenetre
 
 		// IDMatch is registered under its name and then run through traiterParametre before use.
 		super.ajouterVariableGlobale("IDMatch", vWD_IDMatch);
-		vWD_IDMatch = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_IDMatch, 1, false, 8);
+		vWD_IDMatch = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_IDMatch, 1, false, fr.pcsoft.wdjava.core.application.WDParametre.TYPE_ENTIER);
 
 		// ix, NEQP and gsIDOrigin are created fresh each time the window opens and registered
 		// under their names.
