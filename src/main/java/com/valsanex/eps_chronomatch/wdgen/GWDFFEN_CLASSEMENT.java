@@ -69,7 +69,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -118,7 +118,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4,1000,1000,250,1000);
@@ -164,7 +164,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,500,1000);
@@ -210,7 +210,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4,1000,1000,750,1000);
@@ -258,7 +258,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -323,7 +323,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -511,7 +511,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -557,7 +557,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4,1000,1000,250,1000);
@@ -603,7 +603,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,500,1000);
@@ -649,7 +649,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4,1000,1000,750,1000);
@@ -695,7 +695,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -741,7 +741,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(6);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -787,7 +787,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(7);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -832,7 +832,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\croix_40_1.png");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -882,7 +882,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Maillot52x46bordure.png");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// IMG_Maillot shares IMG_Couleur's position and size and has a higher altitude (9
 				// against 8), so the jersey image is drawn over the colour cell.
@@ -937,7 +937,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -983,7 +983,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(11);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -1029,7 +1029,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(2);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(12);
 				super.setAncrageInitial(4,1000,1000,250,1000);
@@ -1075,7 +1075,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(2);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(13);
 				super.setAncrageInitial(4,1000,1000,750,1000);
@@ -1179,7 +1179,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -1241,7 +1241,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8,1000,1000,500,1000);
@@ -1304,7 +1304,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,200,1000);
@@ -1379,7 +1379,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5,1000,1000,400,1000);
@@ -1462,7 +1462,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5,1000,1000,800,1000);
@@ -1526,7 +1526,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\croix_40_1.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0,1000,1000,1000,1000);
@@ -1590,7 +1590,7 @@ public 	class GWDFFEN_CLASSEMENT extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5,1000,1000,600,1000);

@@ -307,7 +307,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Pro-EPS_SMALL.png");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -361,7 +361,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\box_v3.png?_3NP_10_10_10_10");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -404,7 +404,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -447,7 +447,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("8"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -509,7 +509,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -545,7 +545,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\sep.png");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -594,7 +594,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -643,7 +643,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH01610_70_1.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -784,7 +784,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\info.png");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -888,7 +888,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\sep.png");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -937,7 +937,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("3"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -987,7 +987,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(13);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1031,7 +1031,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1080,7 +1080,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\Pro-EPS_SMALL.png");
 			super.setPlan(3);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(15);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1134,7 +1134,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\ANH01625_70_1.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1200,7 +1200,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1236,7 +1236,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\box_v3.png?_3NP_10_10_10_10");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1278,7 +1278,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS01021_24_1.png");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1321,7 +1321,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(20);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1357,7 +1357,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS01610_128_1.png");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(21);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1428,7 +1428,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(22);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1464,7 +1464,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\EPS ChronoMatch\\FLS01020_41_1.png");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -1507,7 +1507,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(24);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -1544,7 +1544,7 @@ public class GWDFFEN_IDENTIFICATION extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(25);
 			super.setAncrageInitial(5, 0, 1000, 500, 1000);
