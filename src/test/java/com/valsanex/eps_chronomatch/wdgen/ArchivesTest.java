@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.valsanex.eps_chronomatch.R;
 
-/** Job 6: the archives on FEN_HOME's plane 2 (PRO). */
+/** The archives on FEN_HOME's plane 2 (PRO). */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTest {
 	@Test
