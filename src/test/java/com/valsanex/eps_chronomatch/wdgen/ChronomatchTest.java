@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISon;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
-/** Jobs 3 and 12: FEN_CHRONOMATCH, free or with a championship, and its match duration rule. */
+/** FEN_CHRONOMATCH, free or with a championship, and its match duration rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ChronomatchTest {
 	private static final String FEN = "FEN_CHRONOMATCH";
