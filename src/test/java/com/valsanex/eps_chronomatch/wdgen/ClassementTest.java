@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the ranking (FEN_CLASSEMENT). */
+/** The ranking (FEN_CLASSEMENT). */
 @RunWith(RobolectricTestRunner.class)
 public class ClassementTest {
 	@Test
