@@ -86,7 +86,7 @@ public class CompteTest {
 				"ID_UTILISATEUR=12", "DATE=" + date), StandardCharsets.UTF_8);
 	}
 
-	/** Job 2: an expired account is emptied and PRO is off (no test writes a still-valid account). */
+	/** An expired account is emptied and PRO is off (no test writes a still-valid account). */
 	@Test
 	public void unCompteExpireEstVide() throws Exception {
 		compteVerifieIlYA(50);
@@ -98,7 +98,7 @@ public class CompteTest {
 		assertEquals("", Appli.texte("FEN_HOME", "LIB_Validité"));
 	}
 
-	/** Job 5: the stand-in refuses the identification; IMG_ANNULER empties the account and closes; the logo opens the site. */
+	/** The stand-in refuses the identification; IMG_ANNULER empties the account and closes; the logo opens the site. */
 	@Test
 	public void lIdentificationEstRefuseeParLeServeurDeComptes() {
 		Appli.demarrer();
