@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
 /**
- * Job 1, and the app's start as the README gives it: the launcher opens FEN_HOME; its visible texts
+ * The app's start as the README gives it: the launcher opens FEN_HOME; its visible texts
  * are printed and a picture of it is written to target/FEN_HOME.png.
  */
 @RunWith(RobolectricTestRunner.class)
