@@ -25,12 +25,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.database.hf.HFDatabase;
 
-/** Jobs 7 to 11: a new championship, its teams, jerseys and parameters, and the teams of a running one. */
+/** A new championship, its teams, jerseys and parameters, and the teams of a running one. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipesTest {
 	private static final GWDPEPS_ChronoMatch projet = GWDPEPS_ChronoMatch.ms_Project;
 
-	/** Job 7: four teams, one renamed, one in red, then Valider. */
+	/** Four teams, one renamed, one in red, then Valider. */
 	@Test
 	public void unNouveauChampionnatSEnregistreAvecSesEquipes() {
 		nouveau(4);
@@ -57,7 +57,7 @@ public class EquipesTest {
 		assertEquals("[1 Sans Maillots , 2 Lions , 3 Rouge 255#0#0, 4 Sans Maillots ]", equipes().toString());
 	}
 
-	/** Job 8, in a running championship: rename (OK), cancel, delete a team with its match and scores. */
+	/** In a running championship: rename (OK), cancel, delete a team with its match and scores. */
 	@Test
 	public void uneEquipeSeRenommeEtSeSupprimeAvecSesMatchs() {
 		Appli.demarrer();
@@ -94,7 +94,7 @@ public class EquipesTest {
 		assertEquals(0, championnat("Coupe").getRubriqueSansCasseNiAccent("nbmatchfait").getInt());
 	}
 
-	/** Job 9: a colour from the list's jersey, then in FEN_EQUIPE another colour, then no jersey. */
+	/** A colour from the list's jersey, then in FEN_EQUIPE another colour, then no jersey. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void unMaillotDonneSaCouleurEtSonNom() {
@@ -130,7 +130,7 @@ public class EquipesTest {
 		assertEquals("", cellule("FEN_EQUIPES", 1, "LIB_RVB"));
 	}
 
-	/** Job 10: the teams of a running championship, renamed and one added, then FEN_CHRONOMATCH re-reads it. */
+	/** The teams of a running championship, renamed and one added, then FEN_CHRONOMATCH re-reads it. */
 	@Test
 	public void lesEquipesDUnChampionnatEnCoursSEnregistrent() {
 		Appli.demarrer();
@@ -169,7 +169,7 @@ public class EquipesTest {
 		championnat("Coupe de printemps");
 	}
 
-	/** Job 10 right after a creation: FEN_EQUIPES, still open beneath, opens again on top to modify the teams. */
+	/** Right after a creation: FEN_EQUIPES, still open beneath, opens again on top to modify the teams. */
 	@Test
 	public void lesEquipesSeModifientJusteApresLaCreation() {
 		nouveau(3);
@@ -187,7 +187,7 @@ public class EquipesTest {
 		assertEquals("FEN_HOME", Appli.fenetre().getNomFenetre());
 	}
 
-	/** Job 11: defaults, +/- by click (held: TimerTest), the bonus group, saved to FEN_EQUIPES then to the championship. */
+	/** Defaults, +/- by click (held: TimerTest), the bonus group, saved to FEN_EQUIPES then to the championship. */
 	@Test
 	public void lesParametresSeReglentEtSEnregistrent() {
 		nouveau(3);
