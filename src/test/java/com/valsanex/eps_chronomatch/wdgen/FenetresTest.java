@@ -23,12 +23,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
-/** Windows and fields as the jobs use them: PRO-only buttons, FEN_VIDE, fenEtat, planes, dialogs, rows. */
+/** Windows and fields: PRO-only buttons, FEN_VIDE, fenEtat, planes, dialogs, rows. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest {
 	private static final GWDPEPS_ChronoMatch projet = GWDPEPS_ChronoMatch.ms_Project;
 
-	/** Job 4. */
 	@Test
 	public void lesBoutonsProSansCompteDisentIdentificationEtNOuvrentRien() {
 		Appli.demarrer();
@@ -44,7 +43,6 @@ public class FenetresTest {
 		assertNotEquals(0, WDAPIFenetre.fenEtat(projet.mWD_FEN_EQUIPES).getInt());
 	}
 
-	/** Job 17. */
 	@Test
 	public void fenVideSOuvreVide() {
 		Appli.demarrer();
