@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.core.util.ResultRunnable;
 import fr.pcsoft.wdjava.thread.MainThread;
 
-/** Job 19: the event thread's view work goes to the main thread; runAndWait gives back its result. */
+/** The event thread's view work goes to the main thread; runAndWait gives back its result. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadTest {
 	@Test
