@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Jobs 13 to 15: record a match, edit it, the match list. */
+/** Record a match, edit it, the match list. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchsTest {
 
