@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.timer.TaskManager;
 
-/** Job 18: a pressed +/- button of FEN_PARAMETRES runs PLUS by name every 10/100 s until released. */
+/** A pressed +/- button of FEN_PARAMETRES runs PLUS by name every 10/100 s until released. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
 	@Test
