@@ -36,13 +36,13 @@ public class WDZoneRepetee extends Champ {
 
 	/** A row: its cells by name. */
 	public final class Ligne extends WDObjet {
-		private final HashMap<Champ, Cellule> valeurs = new HashMap<Champ, Cellule>();
+		private final HashMap<Champ, Cellule> cellulesParChamp = new HashMap<Champ, Cellule>();
 
 		Cellule cellule(Champ c) {
-			Cellule v = valeurs.get(c);
+			Cellule v = cellulesParChamp.get(c);
 			if (v == null) {
 				v = new Cellule(c);
-				valeurs.put(c, v);
+				cellulesParChamp.put(c, v);
 			}
 			return v;
 		}
