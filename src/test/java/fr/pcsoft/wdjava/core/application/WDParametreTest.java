@@ -13,17 +13,17 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 public class WDParametreTest {
 	@Test
 	public void windowParameterTakesTheDeclaredTypeOrItsEmptyValue() {
-		WDObjet texte = WDParametre.traiterParametre(new WDEntier(12), 1, false, 16);
+		WDObjet texte = WDParametre.traiterParametre(new WDEntier(12), 1, false, WDParametre.TYPE_CHAINE);
 		assertTrue(texte.opEgal("12"));
 		assertTrue(texte.opPlus(1).opEgal("121"));
 		WDEntier donne = new WDEntier(7);
-		WDObjet entier = WDParametre.traiterParametre(donne, 2, false, 8);
+		WDObjet entier = WDParametre.traiterParametre(donne, 2, false, WDParametre.TYPE_ENTIER);
 		assertNotSame(donne, entier);
 		entier.opInc();
 		assertEquals(7, donne.getInt());
-		assertEquals(5, WDParametre.traiterParametre(new WDChaineU("5"), 1, false, 8).opPlus(0).getInt());
-		assertEquals("", WDParametre.traiterParametre(null, 1, false, 16).getString());
-		assertEquals(0, WDParametre.traiterParametre(null, 1, false, 8).getInt());
+		assertEquals(5, WDParametre.traiterParametre(new WDChaineU("5"), 1, false, WDParametre.TYPE_ENTIER).opPlus(0).getInt());
+		assertEquals("", WDParametre.traiterParametre(null, 1, false, WDParametre.TYPE_CHAINE).getString());
+		assertEquals(0, WDParametre.traiterParametre(null, 1, false, WDParametre.TYPE_ENTIER).getInt());
 	}
 
 	@Test
